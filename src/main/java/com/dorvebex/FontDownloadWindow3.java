@@ -1,0 +1,294 @@
+package com.dorvebex;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
+import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
+import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n36.u4e0bu8f7du5668;
+import com.e4a.runtime.components.impl.android.n36.u4e0bu8f7du5668Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.parameters.IntegerReferenceParameter;
+import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
+import com.e4a.runtime.u5b58u50a8u5361u7c7b;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+import com.e4a.runtime.variants.StringVariant;
+
+@SimpleObject
+public class FontDownloadWindow3 extends u7a97u53e3Impl{
+	@SimpleDataElement
+	public static u7a97u53e3 窗口3;
+	@SimpleDataElement
+	public u4e0bu8f7du5668 下载器1;
+	@SimpleDataElement
+	public u6309u94ae 按钮1;
+	@SimpleDataElement
+	public u65f6u949f 时钟1;
+	@SimpleDataElement
+	public u65f6u949f 时钟2;
+	@SimpleDataElement
+	public u6807u7b7e 标签1;
+	@SimpleDataElement
+	public u6d4fu89c8u6846 浏览框1;
+	@SimpleDataElement
+	public u6d4fu89c8u6846 浏览框2;
+	@SimpleDataElement
+	public u6d4fu89c8u6846 浏览框3;
+	@SimpleDataElement
+	public String[] 分割 = new String[3];
+	//这里定义属性
+	@SimpleDataElement
+	public String 要生成的文本 = "";
+
+	public FontDownloadWindow3(){
+		Objects.initializeProperties(this);
+		$define();
+	}
+
+	public void $define(){
+		this.窗口3 = this;
+		this.窗口3.标题("");
+		this.窗口3.背景颜色(0xffffffff);
+		this.窗口3.布局(IntegerVariant.getIntegerVariant(4));
+		this.窗口3.显示方式(1);
+		this.窗口3.可否滚动(false);
+
+		u6d4fu89c8u6846Impl browserImpl1 = new u6d4fu89c8u6846Impl(this.窗口3);
+		Objects.initializeProperties(browserImpl1);
+		this.浏览框1 = browserImpl1;
+		this.浏览框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.浏览框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		this.浏览框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.浏览框1.高度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		this.浏览框1.可视(false);
+
+		u6d4fu89c8u6846Impl browserImpl2 = new u6d4fu89c8u6846Impl(this.窗口3);
+		Objects.initializeProperties(browserImpl2);
+		this.浏览框2 = browserImpl2;
+		this.浏览框2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.浏览框2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		this.浏览框2.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.浏览框2.高度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		this.浏览框2.可视(true);
+
+		u6d4fu89c8u6846Impl browserImpl3 = new u6d4fu89c8u6846Impl(this.窗口3);
+		Objects.initializeProperties(browserImpl3);
+		this.浏览框3 = browserImpl3;
+		this.浏览框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.浏览框3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		this.浏览框3.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.浏览框3.高度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		this.浏览框3.可视(false);
+
+		u6807u7b7eImpl labelImpl1 = new u6807u7b7eImpl(this.窗口3);
+		Objects.initializeProperties(labelImpl1);
+		this.标签1 = labelImpl1;
+		this.标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		this.标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.标签1.高度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		this.标签1.标题("正在连接云端服务器\n\n请稍后...");
+		this.标签1.背景颜色(0xff808080);
+		this.标签1.字体颜色(0xff000000);
+		this.标签1.粗体(false);
+		this.标签1.斜体(false);
+		this.标签1.对齐方式(7);
+		this.标签1.字体大小(12.0f);
+		this.标签1.透明度(255);
+		this.标签1.可视(false);
+
+		u4e0bu8f7du5668Impl downloaderImpl1 = new u4e0bu8f7du5668Impl(this.窗口3);
+		Objects.initializeProperties(downloaderImpl1);
+		this.下载器1 = downloaderImpl1;
+
+		u65f6u949fImpl timerImpl1 = new u65f6u949fImpl(this.窗口3);
+		Objects.initializeProperties(timerImpl1);
+		this.时钟1 = timerImpl1;
+		this.时钟1.时钟周期(0);
+
+		u65f6u949fImpl timerImpl2 = new u65f6u949fImpl(this.窗口3);
+		Objects.initializeProperties(timerImpl2);
+		this.时钟2 = timerImpl2;
+		this.时钟2.时钟周期(0);
+
+		u6309u94aeImpl buttonImpl1 = new u6309u94aeImpl(this.窗口3);
+		Objects.initializeProperties(buttonImpl1);
+		this.按钮1 = buttonImpl1;
+		this.按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.896).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		this.按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		this.按钮1.标题("下 载");
+		this.按钮1.字体颜色(0xff000000);
+		this.按钮1.粗体(false);
+		this.按钮1.斜体(false);
+		this.按钮1.对齐方式(7);
+		this.按钮1.字体大小(9.0f);
+		this.按钮1.图片("");
+		this.按钮1.按下图片("");
+		this.按钮1.弹起图片("");
+		this.按钮1.可用(true);
+		this.按钮1.透明度(255);
+		this.按钮1.可视(false);
+
+		EventDispatcher.registerEvent(this,"下载器1","下载完毕");;
+		EventDispatcher.registerEvent(this,"按钮1","被单击");;
+		EventDispatcher.registerEvent(this,"时钟1","周期事件");;
+		EventDispatcher.registerEvent(this,"窗口3","创建完毕");;
+		EventDispatcher.registerEvent(this,"时钟2","周期事件");;
+		EventDispatcher.registerEvent(this,"窗口3","按下某键");;
+		EventDispatcher.registerEvent(this,"浏览框2","即将跳转");;
+		EventDispatcher.registerEvent(this,"浏览框1","即将跳转");;
+
+		this.窗口3.创建完毕();
+		this.浏览框1.创建完毕();
+		this.浏览框2.创建完毕();
+		this.浏览框3.创建完毕();
+		this.标签1.创建完毕();
+		this.下载器1.创建完毕();
+		this.时钟1.创建完毕();
+		this.时钟2.创建完毕();
+		this.按钮1.创建完毕();
+	}
+
+	//这里编写事件
+	public void 窗口3$创建完毕(){
+		this.浏览框2.启用缩放(false);
+		this.浏览框2.启用缩放按钮(false);
+		this.浏览框3.启用缩放按钮(false);
+		this.浏览框1.跳转("http://www.ziti88.com/xs/");//生成器
+		this.浏览框2.跳转("file:///android_asset/3.html");//字体
+	}
+
+	public void 浏览框2$即将跳转(String 地址, IntegerReferenceParameter 禁止访问){
+		禁止访问.get();
+		地址 = u6587u672cu64cdu4f5c.子文本替换(地址, "file:///android_asset/", "");
+		分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(地址, "*");
+		if (分割[0].equals("fonts")){
+			this.浏览框1.跳转("javascript:document.getElementById('fonts').value ='" + jsStringContent(分割[1]) + "'");
+		}
+		if (分割[0].equals("sizes")){
+			this.浏览框1.跳转("javascript:names=document.getElementsByName('sizes');names[0].value='" + jsStringContent(分割[1]) + "'");
+		}
+		if (分割[0].equals("touming")){
+			if (分割[1].equals("true")){
+				this.浏览框1.跳转("javascript:document.getElementById('touming').checked=true;");
+			} else {
+				this.浏览框1.跳转("javascript:document.getElementById('touming').checked=false;");
+			}
+		}
+		if (分割[0].equals("submit")){
+			if (this.浏览框2.取标题().equals("3.html")){
+				要生成的文本="";
+			}else{
+				要生成的文本 = this.浏览框2.取标题();
+				}
+			this.浏览框1.跳转("javascript:document.getElementById('bn1').value ='" + jsStringContent(分割[1]) + "'");
+			this.浏览框1.跳转("javascript:document.getElementById('bn2').value ='" + jsStringContent(分割[2]) + "'");
+			this.浏览框1.跳转("javascript:document.getElementById('word').value='" + jsStringContent(要生成的文本) + "'");
+			this.浏览框1.跳转("javascript:tijiao();");
+
+			时钟1.时钟周期(3000);
+			时钟2.时钟周期(8000);
+			标签1.可视(true);
+		}
+		禁止访问.set(3);
+	}
+
+	private static String jsStringContent(String 文本){
+		String s = String.valueOf(文本);
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++){
+			char c = s.charAt(i);
+			if ((c >= 'a' && c <= 'z') || (c >= 'A' && c <= 'Z') || (c >= '0' && c <= '9')){
+				sb.append(c);
+			} else {
+				sb.append(String.format("\\u%04x", (int) c));
+			}
+		}
+		return sb.toString();
+	}
+
+	public void 下载器1$下载完毕(int 任务号, boolean 是否成功){
+		if (是否成功 == true) {
+			u5bf9u8bddu6846u7c7b.信息框("下载完成", ("已下载到根目录的" + u8f6cu6362u64cdu4f5c.代码转字符(34)) + "超级字体" + u8f6cu6362u64cdu4f5c.代码转字符(34) + "文件夹里", "确定");
+		} else {
+			u5e94u7528u64cdu4f5c.弹出提示("下载失败！");
+		}
+	}
+
+	public void 时钟1$周期事件(){
+		this.时钟1.时钟周期(0);
+        this.浏览框1.跳转("javascript:location = document.getElementById('showImg').src");
+	}
+
+	public void 浏览框1$即将跳转(String 地址, IntegerReferenceParameter 禁止访问){
+		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(地址, ".png", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0){
+			this.浏览框3.跳转(地址);
+			this.浏览框3.可视(true);
+			this.按钮1.可视(true);
+			this.标签1.可视(false);
+			禁止访问.set(3);
+		}
+	}
+
+	public void 时钟2$周期事件(){
+		this.时钟2.时钟周期(0);
+		if (this.标签1.可视() == true){
+			this.标签1.可视(false);
+			u5e94u7528u64cdu4f5c.弹出提示("服务器繁忙,请重试");
+		}
+	}
+
+	public void 按钮1$被单击(){
+		//下载图片
+		if (StringVariant.getStringVariant(u52a0u5bc6u64cdu4f5c.Authcode解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/data/com.android.cjzt/cjzt.ini", "注册"), "7d3k")).cmp(ByteVariant.getByteVariant((byte) 1)) == 0){
+			if (u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径() + "/超级字体/" ) == true){
+				下载器1.开始下载(this.浏览框3.取地址(), ((u5b58u50a8u5361u7c7b.取存储卡路径() + "/超级字体/") + u65f6u95f4u64cdu4f5c.取现行时间文本("_").getString()) + ".png");
+			}
+		}else {
+			if (u5e94u7528u64cdu4f5c.读取窗口("窗口12") == null) {
+				u5e94u7528u64cdu4f5c.保存窗口("窗口12", new AuthWindow());
+			}
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口12"));	
+		}
+	}
+
+	public void 窗口3$按下某键(int 键代码, BooleanReferenceParameter 屏蔽){
+		if(键代码==4){
+			if (this.浏览框3.可视() == true){
+				this.浏览框3.释放内存();
+				this.浏览框3.可视(false);
+				this.按钮1.可视(false);
+				this.浏览框3.加载数据("","");
+			}else{
+				if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null){
+					u5e94u7528u64cdu4f5c.保存窗口("主窗口",new MainWindow());
+					}
+				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("主窗口")));
+			}
+		}
+	}
+
+
+}

@@ -1,0 +1,316 @@
+package com.dorvebex;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
+import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
+import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n36.u4e0bu8f7du5668;
+import com.e4a.runtime.components.impl.android.n36.u4e0bu8f7du5668Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.parameters.IntegerReferenceParameter;
+import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
+import com.e4a.runtime.u5b58u50a8u5361u7c7b;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+import com.e4a.runtime.variants.StringVariant;
+
+@SimpleObject
+public class FontPickerWindow extends u7a97u53e3Impl {
+
+    @SimpleDataElement
+    public static u7a97u53e3 窗口5;
+    @SimpleDataElement
+    public u6d4fu89c8u6846 浏览框1;
+    @SimpleDataElement
+    public u6d4fu89c8u6846 浏览框2;
+    @SimpleDataElement
+    public u6d4fu89c8u6846 浏览框3;
+    @SimpleDataElement
+    public String[] 分割 = new String[3];
+    @SimpleDataElement
+    public String 要生成的文本 = "";
+    @SimpleDataElement
+    public u6807u7b7e 标签1;
+    @SimpleDataElement
+    public u4e0bu8f7du5668 下载器1;
+    @SimpleDataElement
+    public u65f6u949f 时钟1;
+    @SimpleDataElement
+    public u65f6u949f 时钟2;
+    @SimpleDataElement
+    public u6309u94ae 按钮1;
+
+    public FontPickerWindow() {
+        // 初始化属性为缺省值
+        Objects.initializeProperties(this);
+        $define();
+    }
+
+    public void $define() {
+         // 设置窗口变量(窗口5)
+        窗口5 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口5.标题("");
+        窗口5.背景颜色(-1);
+        窗口5.布局(IntegerVariant.getIntegerVariant(4));
+        窗口5.显示方式(1);
+        窗口5.可否滚动(false);
+        浏览框1 = (u6d4fu89c8u6846) new u6d4fu89c8u6846Impl(窗口5);
+        Objects.initializeProperties(浏览框1);
+        浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        浏览框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        浏览框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        浏览框1.高度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        浏览框1.可视(false);
+        浏览框2 = (u6d4fu89c8u6846) new u6d4fu89c8u6846Impl(窗口5);
+        Objects.initializeProperties(浏览框2);
+        浏览框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        浏览框2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        浏览框2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        浏览框2.高度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        浏览框2.可视(true);
+        浏览框3 = (u6d4fu89c8u6846) new u6d4fu89c8u6846Impl(窗口5);
+        Objects.initializeProperties(浏览框3);
+        浏览框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        浏览框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        浏览框3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        浏览框3.高度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        浏览框3.可视(false);
+        标签1 = (u6807u7b7e) new u6807u7b7eImpl(窗口5);
+        Objects.initializeProperties(标签1);
+        标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.高度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签1.标题("正在连接云端服务器\n\n请稍后...");
+        标签1.背景颜色(-8355712);
+        标签1.字体颜色(-16777216);
+        标签1.粗体(false);
+        标签1.斜体(false);
+        标签1.对齐方式(7);
+        标签1.字体大小(12F);
+        标签1.透明度(255);
+        标签1.可视(false);
+        下载器1 = (u4e0bu8f7du5668) new u4e0bu8f7du5668Impl(窗口5);
+        Objects.initializeProperties(下载器1);
+        时钟1 = (u65f6u949f) new u65f6u949fImpl(窗口5);
+        Objects.initializeProperties(时钟1);
+        时钟1.时钟周期(0);
+        时钟2 = (u65f6u949f) new u65f6u949fImpl(窗口5);
+        Objects.initializeProperties(时钟2);
+        时钟2.时钟周期(0);
+        按钮1 = (u6309u94ae) new u6309u94aeImpl(窗口5);
+        Objects.initializeProperties(按钮1);
+        按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.896).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮1.标题("下 载");
+        按钮1.字体颜色(-16777216);
+        按钮1.粗体(false);
+        按钮1.斜体(false);
+        按钮1.对齐方式(7);
+        按钮1.字体大小(9F);
+        按钮1.图片("");
+        按钮1.按下图片("");
+        按钮1.弹起图片("");
+        按钮1.可用(true);
+        按钮1.透明度(255);
+        按钮1.可视(false);
+        EventDispatcher.registerEvent(this, "下载器1", "下载完毕");
+        EventDispatcher.registerEvent(this, "按钮1", "被单击");
+        EventDispatcher.registerEvent(this, "窗口5", "创建完毕");
+        EventDispatcher.registerEvent(this, "时钟1", "周期事件");
+        EventDispatcher.registerEvent(this, "时钟2", "周期事件");
+        EventDispatcher.registerEvent(this, "窗口5", "按下某键");
+        EventDispatcher.registerEvent(this, "浏览框2", "即将跳转");
+        EventDispatcher.registerEvent(this, "浏览框1", "即将跳转");
+        窗口5.创建完毕();
+        浏览框1.创建完毕();
+        浏览框2.创建完毕();
+        浏览框3.创建完毕();
+        标签1.创建完毕();
+        下载器1.创建完毕();
+        时钟1.创建完毕();
+        时钟2.创建完毕();
+        按钮1.创建完毕();
+    }
+
+    public void 窗口5$创建完毕() {
+        浏览框2.启用缩放(false);
+        浏览框2.启用缩放按钮(false);
+        浏览框3.启用缩放按钮(false);
+        浏览框1.跳转("http://zhuanti.ziti88.com/");
+        浏览框2.跳转("file:///android_asset/5.html");
+    }
+
+// 下载器完成下载后提示
+    public void 下载器1$下载完毕(int 任务索引,
+            boolean 下载结果) {
+        if (下载结果) {
+            u5bf9u8bddu6846u7c7b.信息框("下载完成", "已下载到根目录的" + u8f6cu6362u64cdu4f5c.代码转字符(34) + "超级字体" + u8f6cu6362u64cdu4f5c.代码转字符(34) + "文件夹里", "确定");
+        } else {
+            u5e94u7528u64cdu4f5c.弹出提示("下载失败！");
+        }
+    }
+
+// 处理浏览框2的即将跳转事件
+// 浏览框2的页面以 file:///android_asset/类型*值 的形式传递表单参数，转填到浏览框1
+    public void 浏览框2$即将跳转(String 网址,
+            IntegerReferenceParameter 取消跳转) {
+
+        取消跳转.get();
+
+        String sen0 = u6587u672cu64cdu4f5c.子文本替换(网址, "file:///android_asset/", "");
+        分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(sen0, "*");
+        if (分割[0].equals("fonts")) //如果参数类型是fonts，填充浏览框1中的字体
+        {
+            浏览框1.跳转("javascript:document.getElementById('fonts').value ='" + 脚本文本(分割[1]) + "'");
+        }
+
+        if (分割[0].equals("sizes")) //如果参数类型是sizes，填充浏览框1中的字号
+        {
+            浏览框1.跳转("javascript:names=document.getElementsByName('sizes');names[0].value='" + 脚本文本(分割[1]) + "'");
+        }
+
+        if (分割[0].equals("touming")) //如果参数类型是touming，设置浏览框1中的透明背景勾选
+        {
+            if (分割[1].equals("true")) {
+                浏览框1.跳转("javascript:document.getElementById('touming').checked=true;");
+            } else {
+                浏览框1.跳转("javascript:document.getElementById('touming').checked=false;");
+            }
+
+        }
+
+        if (分割[0].equals("submit")) //如果参数类型是submit，则提交数据生成超级字体
+        {
+            //获取要生成的文字
+            if (浏览框2.取标题().equals("5.html")) //标题为5.html时生成文本为空
+            {
+                要生成的文本 = "";
+            } else {
+                要生成的文本 = 浏览框2.取标题();
+            }
+            浏览框1.跳转("javascript:document.getElementById('bn1').value ='" + 脚本文本(分割[1]) + "'");
+            浏览框1.跳转("javascript:document.getElementById('bn2').value ='" + 脚本文本(分割[2]) + "'");
+            //js修改提交框内容和提交
+            浏览框1.跳转("javascript:document.getElementById('word').value='" + 脚本文本(要生成的文本) + "'");
+            浏览框1.跳转("javascript:tijiao();");
+            //3秒后读取图片地址
+            时钟1.时钟周期(3000);
+            //8秒后检查是否超时
+            时钟2.时钟周期(8000);
+            //显示连接提示
+            标签1.可视(true);
+        }
+        取消跳转.set(3);
+    }
+
+    // 将文本转为可放入js单引号字符串中的形式
+    private static String 脚本文本(String 文本) {
+        String s = String.valueOf(文本);
+        StringBuilder sb = new StringBuilder(s.length() + 16);
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' || c == '\'' || c == '"' || c == '%' || c == '<' || c == '>'
+                    || c < 0x20 || c == '\u2028' || c == '\u2029') {
+                sb.append(String.format("\\u%04x", (int) c));
+            } else {
+                sb.append(c);
+            }
+        }
+        return sb.toString();
+    }
+
+    //浏览框1读取图片地址
+    public void 时钟1$周期事件() {
+        时钟1.时钟周期(0);
+        浏览框1.跳转("javascript:location = document.getElementById('showImg').src");
+    }
+
+    //浏览框1即将跳转事件
+    public void 浏览框1$即将跳转(String 网址,
+            IntegerReferenceParameter 取消跳转) {
+        int 取消 = 取消跳转.get();
+        //如果获取到的网址包含.png地址,代表图片生成成功
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(网址, ".png", 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) != 0) {
+            //跳转到图片地址
+            浏览框3.跳转(网址);
+            浏览框3.可视(true);
+            按钮1.可视(true);
+            标签1.可视(false);
+            取消 = 3;
+        }
+        取消跳转.set(取消);
+    }
+
+    //浏览框1是否超时
+    public void 时钟2$周期事件() {
+        时钟2.时钟周期(0);
+        if (标签1.可视()) {
+            //关闭状态标签
+            标签1.可视(false);
+            //弹出提示
+            u5e94u7528u64cdu4f5c.弹出提示("服务器繁忙,请重试");
+        }
+    }
+
+    //返回上一页
+    public void 窗口5$按下某键(int Key,
+            BooleanReferenceParameter 屏蔽) {
+        boolean 屏蔽值 = 屏蔽.get();
+        if (Key == 4) {
+            if (浏览框3.可视()) {
+                浏览框3.释放内存();
+                浏览框3.可视(false);
+                按钮1.可视(false);
+                //清空浏览框3
+                浏览框3.加载数据("", "");
+            } else {
+                if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
+                    u5e94u7528u64cdu4f5c.保存窗口("主窗口", new MainWindow());
+                }
+                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            }
+        }
+        屏蔽.set(屏蔽值);
+    }
+
+// 点击下载文字图片到手机根目录
+    public void 按钮1$被单击() {
+        if (StringVariant.getStringVariant(u52a0u5bc6u64cdu4f5c.Authcode解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/data/com.android.cjzt/cjzt.ini", "注册"), "YOUR_AUTHCODE_KEY")).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+            if (u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径() + "/超级字体/")) {
+                下载器1.开始下载(浏览框3.取地址(),
+                        u5b58u50a8u5361u7c7b.取存储卡路径() + "/超级字体/" + u65f6u95f4u64cdu4f5c.取现行时间文本("_").getString() + ".png");
+            }
+        } else {
+            if (u5e94u7528u64cdu4f5c.读取窗口("窗口12") == null) {
+                u5e94u7528u64cdu4f5c.保存窗口("窗口12", new AuthWindow());
+            }
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口12"));
+        }
+
+    }
+
+
+}
