@@ -53,7 +53,7 @@ public class AuthWindow extends u7a97u53e3Impl {
 	public void 窗口12$创建完毕() {
 		机器码 = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(手机1.取IMEI码(),"GBK"));
 		// Displayed code: hex of (left 10 chars + right 10 chars of the machine code) minus a fixed offset
-		标签3.内容(u8f6cu6362u64cdu4f5c.到十六进制(LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到长整数(u6587u672cu64cdu4f5c.取文本左边(机器码,10))+u8f6cu6362u64cdu4f5c.到长整数(u6587u672cu64cdu4f5c.取文本右边(机器码,10))).sub(IntegerVariant.getIntegerVariant(18412167)).getLong()));
+		标签3.标题(u8f6cu6362u64cdu4f5c.到十六进制(LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到长整数(u6587u672cu64cdu4f5c.取文本左边(机器码,10))+u8f6cu6362u64cdu4f5c.到长整数(u6587u672cu64cdu4f5c.取文本右边(机器码,10))).sub(IntegerVariant.getIntegerVariant(18412167)).getLong()));
 	}
 	
 	public void 按钮2$被单击() {
