@@ -63,7 +63,7 @@ public class AuthWindow extends u7a97u53e3Impl {
 				u52a0u5bc6u64cdu4f5c.Authcode加密("1","ENCRYPT_KEY_PLACEHOLDER"));
 			u5bf9u8bddu6846u7c7b.信息框("提示：","注册成功！","确定");
 			if(u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("主窗口",(u7a97u53e3Impl)new MainWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("主窗口",(u7a97u53e3Impl)new u4e3bu7a97u53e3());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}else{

@@ -288,7 +288,7 @@ public class FontPickerWindow extends u7a97u53e3Impl {
                 浏览框3.加载数据("", "");
             } else {
                 if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("主窗口", new MainWindow());
+                    u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
             }

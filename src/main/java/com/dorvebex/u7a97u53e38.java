@@ -1,4 +1,4 @@
-package com.selreren;
+package com.dorvebex;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -35,7 +35,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class FontWindow extends u7a97u53e3Impl {
+public class u7a97u53e38 extends u7a97u53e3Impl {
 
 	@SimpleDataElement
 	public static u7a97u53e3 窗口8;
@@ -131,7 +131,7 @@ public class FontWindow extends u7a97u53e3Impl {
 				浏览框3.加载数据("","");
 			}else{
 				if(u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null){
-		      		u5e94u7528u64cdu4f5c.保存窗口("主窗口",new MainWindow());
+		      		u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());
 		      	}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 
@@ -173,7 +173,7 @@ public class FontWindow extends u7a97u53e3Impl {
 		}
 	}
 
-	public FontWindow() {
+	public u7a97u53e38() {
 
 		Objects.initializeProperties(this);
 		$define();

@@ -1,4 +1,4 @@
-package com.selreren;
+package com.dorvebex;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -115,7 +115,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 时钟1$周期事件() {
         时钟1.时钟周期((int)0);
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口12") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口12", new u7a97u53e312());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口12", new AuthWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口12"));
 
@@ -123,35 +123,35 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 按钮1$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口1", new FontWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
     }
 
     public void 按钮2$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口2", new FontDownloadWindow2());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
     }
 
     public void 按钮3$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口3") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口3", new u7a97u53e33());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口3", new FontDownloadWindow3());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
     }
 
     public void 按钮4$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口4") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口4", new u7a97u53e34());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口4", new GeneratorWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
     }
 
     public void 按钮5$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口5") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口5", new u7a97u53e35());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口5", new FontPickerWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
     }
@@ -165,7 +165,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 按钮7$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口7") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口7", new u7a97u53e37());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口7", new FontImageWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
     }
@@ -179,7 +179,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 按钮9$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口9") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口9", new u7a97u53e39());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口9", new DownloadFontWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
     }

@@ -1,4 +1,4 @@
-package com.selreren;
+package com.dorvebex;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -189,7 +189,7 @@ public class u7a97u53e311 extends u7a97u53e3Impl  {
 		}else{
 			// Created on first use and reused afterwards, as with the main window.
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口12") == null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口12",new u7a97u53e312());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口12",new AuthWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口12"));
 		}

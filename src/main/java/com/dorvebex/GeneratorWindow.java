@@ -1,4 +1,4 @@
-package com.selreren;
+package com.dorvebex;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -204,7 +204,7 @@ public class GeneratorWindow extends u7a97u53e3Impl{
 			else
 			{
 			if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("主窗口", new MainWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
             }
 			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口")));
             }

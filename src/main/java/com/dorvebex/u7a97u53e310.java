@@ -1,4 +1,4 @@
-package com.selreren;
+package com.dorvebex;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -33,8 +33,8 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
- public class FontWindow extends 窗口Impl{
-	public FontWindow() {
+ public class u7a97u53e310 extends 窗口Impl{
+	public u7a97u53e310() {
 		Objects.initializeProperties(this);
 		$define();
 	}
@@ -264,7 +264,7 @@ import com.e4a.runtime.variants.StringVariant;
 				// The window is created on first use and cached under its name, so later switches
 				// reuse the same instance.
 				if(应用操作.读取窗口("主窗口") == null) {
-					应用操作.保存窗口("主窗口",new MainWindow());
+					应用操作.保存窗口("主窗口",new u4e3bu7a97u53e3());
 				}
 				应用操作.切换窗口((窗口)应用操作.读取窗口("主窗口"));
 			}
