@@ -16,6 +16,7 @@ import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.Button;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -96,7 +97,7 @@ public class MainWindowTest extends AppTestBase {
     }
 
     @Test
-    public void eachFontButtonOpensItsOwnWindowOnce() {
+    public void eachFontButtonOpensItsOwnWindowOnce() throws IOException {
         Activity app = launch();
         Object main = shown(app);
         click(main, "按钮1");
@@ -107,6 +108,7 @@ public class MainWindowTest extends AppTestBase {
             Object window = shown(app);
             assertSame(FONT_WINDOWS.get(i - 1), window.getClass());
             assertEquals("file:///android_asset/" + i + ".html", page(window, "浏览框2").getLastLoadedUrl());
+            app.getAssets().open(i + ".html").close();
             assertEquals(SITES.get(i - 1), page(window, "浏览框1").getLastLoadedUrl());
             assertFalse(visible(window, "浏览框1"));
             back(app);

@@ -1,0 +1,144 @@
+package com.dorvebex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Activity;
+
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 5 to 7 in each of the eleven font windows, opened from the main window's button of that number. */
+@RunWith(ParameterizedRobolectricTestRunner.class)
+public class FontWindowsTest extends AppTestBase {
+    static final String WORD = "javascript:document.getElementById('word').value='";
+    static final String PICTURE = "http://www.akuziti.com/made/abc.png";
+
+    private final Activity app = launch();
+    private final Object window;
+
+    public FontWindowsTest(int number) {
+        click(shown(app), "按钮" + number);
+        window = shown(app);
+    }
+
+    @Parameters(name = "window {0}")
+    public static List<Object[]> windows() {
+        List<Object[]> windows = new ArrayList<>();
+        for (int i = 1; i <= 11; i++) {
+            windows.add(new Object[] {i});
+        }
+        return windows;
+    }
+
+    /** The user has typed the text (null: nothing) and taps the page's make button. */
+    static void submit(Object window, String text) {
+        page(window, "浏览框2").title = text;
+        assertTrue(navigate(window, "浏览框2", "file:///android_asset/submit*FF0000*0000FF"));
+    }
+
+    /** The text a single-quoted script string stands for; fails when a quote inside ends it early. */
+    static String literal(String script) {
+        assertTrue(script, script.startsWith(WORD) && script.endsWith("'"));
+        String body = script.substring(WORD.length(), script.length() - 1);
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < body.length(); i++) {
+            char c = body.charAt(i);
+            if (c == '\'') {
+                fail("the text ends the script's string early: " + script);
+            } else if (c != '\\') {
+                text.append(c);
+            } else if (body.charAt(++i) == 'u') {
+                text.append((char) Integer.parseInt(body.substring(i + 1, i + 5), 16));
+                i += 4;
+            } else {
+                text.append(body.charAt(i));
+            }
+        }
+        return text.toString();
+    }
+
+    @Test
+    public void pageChoicesDriveTheSiteAndItsPictureIsShown() {
+        Page site = page(window, "浏览框1");
+        site.loaded.clear();
+        for (String command : new String[] {"fonts*12", "sizes*40", "touming*true"}) {
+            assertTrue(navigate(window, "浏览框2", "file:///android_asset/" + command));
+        }
+        submit(window, "abc");
+        assertEquals(Arrays.asList(
+                "javascript:document.getElementById('fonts').value ='12'",
+                "javascript:names=document.getElementsByName('sizes');names[0].value='40'",
+                "javascript:document.getElementById('touming').checked=true;",
+                "javascript:document.getElementById('bn1').value ='FF0000'",
+                "javascript:document.getElementById('bn2').value ='0000FF'",
+                WORD + "abc'",
+                "javascript:tijiao();"), site.loaded);
+        assertTrue(visible(window, "标签1"));
+        idle(3000);
+        assertEquals("javascript:location = document.getElementById('showImg').src", site.getLastLoadedUrl());
+        assertTrue(navigate(window, "浏览框1", PICTURE));
+        assertEquals(PICTURE, page(window, "浏览框3").getLastLoadedUrl());
+        assertTrue(visible(window, "浏览框3") && visible(window, "按钮1"));
+        assertFalse(visible(window, "标签1"));
+        idle(5000);
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void withoutAPictureIn8SecondsTheServerIsBusy() {
+        submit(window, "abc");
+        idle(7900);
+        assertNull(ShadowToast.getTextOfLatestToast());
+        idle(100);
+        assertEquals("服务器繁忙,请重试", ShadowToast.getTextOfLatestToast());
+        assertFalse(visible(window, "标签1") || visible(window, "浏览框3"));
+    }
+
+    @Test
+    public void theTextTheChoicesAndOtherPagesReachTheSiteAsMeant() {
+        Page site = page(window, "浏览框1");
+        submit(window, null);
+        assertEquals("no text for a page without one", "", literal(site.loaded.get(site.loaded.size() - 2)));
+        submit(window, "it's a\\b");
+        assertEquals("it's a\\b", literal(site.loaded.get(site.loaded.size() - 2)));
+        assertTrue(navigate(window, "浏览框2", "file:///android_asset/touming*false"));
+        assertEquals("javascript:document.getElementById('touming').checked=false;", site.getLastLoadedUrl());
+        assertFalse(navigate(window, "浏览框1", "http://www.akuziti.com/next.html"));
+        assertFalse(visible(window, "浏览框3"));
+    }
+
+    @Test
+    public void backClosesThePictureThenReturnsToTheOneMainWindow() {
+        Object main = u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+        submit(window, "abc");
+        navigate(window, "浏览框1", PICTURE);
+        back(app);
+        assertSame(window, shown(app));
+        assertFalse(visible(window, "浏览框3") || visible(window, "按钮1"));
+        back(app);
+        assertSame(main, shown(app));
+        assertEquals("1", setting("次数"));
+    }
+
+    @Test
+    public void savingUnregisteredShowsTheRegistrationWindow() {
+        submit(window, "abc");
+        navigate(window, "浏览框1", PICTURE);
+        click(window, "按钮1");
+        assertTrue(shown(app) instanceof AuthWindow);
+    }
+}
