@@ -60,7 +60,7 @@ public class AuthWindow extends u7a97u53e3Impl {
 		if (u52a0u5bc6u64cdu4f5c.Authcode解密(编辑框1.内容(),"DECRYPT_KEY_PLACEHOLDER").equals(标签3.标题())) {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()
 				+"/Android/data/com.android.cjzt/cjzt.ini","注册",
-				u52a0u5bc6u64cdu4f5c.Authcode加密("1","ENCRYPT_KEY_PLACEHOLDER"));
+				u52a0u5bc6u64cdu4f5c.Authcode加密("1","YOUR_AUTHCODE_KEY"));
 			u5bf9u8bddu6846u7c7b.信息框("提示：","注册成功！","确定");
 			if(u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("主窗口",(u7a97u53e3Impl)new u4e3bu7a97u53e3());

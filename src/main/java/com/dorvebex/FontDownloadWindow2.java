@@ -272,7 +272,7 @@ public class FontDownloadWindow2 extends u7a97u53e3Impl {
 	}
 
 		public void 按钮1$被单击(){
-			String e= u52a0u5bc6u64cdu4f5c.Authcode解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件((String)u5b58u50a8u5361u7c7b.取存储卡路径()+"/Android/data/com.android.cjzt/cjzt.ini", "注册"),"AUTHCODE_KEY");
+			String e= u52a0u5bc6u64cdu4f5c.Authcode解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件((String)u5b58u50a8u5361u7c7b.取存储卡路径()+"/Android/data/com.android.cjzt/cjzt.ini", "注册"),"YOUR_AUTHCODE_KEY");
 			if (StringVariant.getStringVariant(e).cmp(ByteVariant.getByteVariant((byte) 1)) == 0)
 			{
 				if (true==u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径()+"/超级字体/"))

@@ -264,7 +264,7 @@ public class FontImageWindow extends u7a97u53e3Impl {
 
 	public void 按钮1$被单击() {
 		// 已注册才允许下载,否则转到窗口12
-		if (StringVariant.getStringVariant(u52a0u5bc6u64cdu4f5c.Authcode解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/data/com.android.cjzt/cjzt.ini", "注册"), "AUTHCODE_KEY_PLACEHOLDER")).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+		if (StringVariant.getStringVariant(u52a0u5bc6u64cdu4f5c.Authcode解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/data/com.android.cjzt/cjzt.ini", "注册"), "YOUR_AUTHCODE_KEY")).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
 			if (u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径() + "/超级字体/")) {
 				下载器1.开始下载(浏览框3.取地址(), u5b58u50a8u5361u7c7b.取存储卡路径() + "/超级字体/" + u65f6u95f4u64cdu4f5c.取现行时间文本("_").getString() + ".png");
 			}

@@ -218,7 +218,7 @@ public class GeneratorWindow extends u7a97u53e3Impl{
 	{
 
 		//是否已经注册
-		if (StringVariant.getStringVariant(u52a0u5bc6u64cdu4f5c.Authcode解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/Android/data/com.android.cjzt/cjzt.ini", "注册"), "AUTHCODE_KEY")).cmp(ByteVariant.getByteVariant((byte) 1)) == 0)
+		if (StringVariant.getStringVariant(u52a0u5bc6u64cdu4f5c.Authcode解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/Android/data/com.android.cjzt/cjzt.ini", "注册"), "YOUR_AUTHCODE_KEY")).cmp(ByteVariant.getByteVariant((byte) 1)) == 0)
 		{
 
 			//创建保存图片的文件夹

@@ -274,7 +274,7 @@ import com.e4a.runtime.variants.StringVariant;
 	public void 按钮1$被单击() {
 		// Downloading is allowed only when the decrypted 注册 setting equals 1. Otherwise the user
 		// is sent to AuthWindow.
-		if(StringVariant.getStringVariant(加密操作.Authcode解密(读写设置类.读取设置文件(存储卡类.取存储卡路径() + "/Android/data/com.android.cjzt/cjzt.ini", "注册"), "AUTHCODE_KEY_PLACEHOLDER"))
+		if(StringVariant.getStringVariant(加密操作.Authcode解密(读写设置类.读取设置文件(存储卡类.取存储卡路径() + "/Android/data/com.android.cjzt/cjzt.ini", "注册"), "YOUR_AUTHCODE_KEY"))
 				.cmp(ByteVariant.getByteVariant((byte)1)) == 0) {
 			if(文件操作.创建目录(存储卡类.取存储卡路径() + "/超级字体/")) {
 				// The file is named after the current time with "_" separators, so repeated
