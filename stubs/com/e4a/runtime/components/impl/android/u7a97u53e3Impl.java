@@ -55,7 +55,7 @@ public class u7a97u53e3Impl extends FrameLayout implements 窗口 {
     public void 布局(IntegerVariant 布局) {
     }
 
-    /** A shown window fills the activity below its title: the one way the stand-in shows windows. */
+    /** A shown window fills the activity: the one way the stand-in shows windows. */
     @Override
     public void 显示方式(int 方式) {
     }
