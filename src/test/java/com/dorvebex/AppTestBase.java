@@ -99,9 +99,17 @@ abstract class AppTestBase {
         return page(form, webView).getWebViewClient().shouldOverrideUrlLoading(view, url);
     }
 
+    static String settingsFile() {
+        return u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/data/com.android.cjzt/cjzt.ini";
+    }
+
     /** A value of the settings file, read as the main window reads it. */
     static String setting(String key) {
-        String file = u5b58u50a8u5361u7c7b.取存储卡路径() + "/Android/data/com.android.cjzt/cjzt.ini";
-        return u52a0u5bc6u64cdu4f5c.Authcode解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(file, key), KEY);
+        return u52a0u5bc6u64cdu4f5c.Authcode解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(settingsFile(), key), KEY);
+    }
+
+    /** The test's own call puts the user behind the registration check: 注册=1, written as the main window writes it. */
+    static void register() {
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(settingsFile(), "注册", u52a0u5bc6u64cdu4f5c.Authcode加密("1", KEY));
     }
 }

@@ -1,16 +1,22 @@
 package com.dorvebex;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 
+import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -19,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 5 to 7 in each of the eleven font windows, opened from the main window's button of that number. */
@@ -132,6 +139,41 @@ public class FontWindowsTest extends AppTestBase {
         back(app);
         assertSame(main, shown(app));
         assertEquals("1", setting("次数"));
+    }
+
+    /** The user taps 下载 on the shown picture; waits until the download's own thread has told the window. */
+    static void save(Object window) throws InterruptedException {
+        ShadowToast.reset();
+        ShadowAlertDialog.reset();
+        click(window, "按钮1");
+        for (int wait = 0; wait < 500 && ShadowToast.getTextOfLatestToast() == null
+                && ShadowAlertDialog.getLatestAlertDialog() == null; wait++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void savingRegisteredDownloadsThePictureOrSaysItFailed() throws Exception {
+        register();
+        File picture = new File(u5b58u50a8u5361u7c7b.取存储卡路径(), "made.png");
+        byte[] drawn = {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 0, 7};
+        Files.write(picture.toPath(), drawn);
+        submit(window, "abc");
+        navigate(window, "浏览框1", picture.toURI().toString());
+        save(window);
+        assertSame(window, shown(app));
+        File[] saved = new File(u5b58u50a8u5361u7c7b.取存储卡路径(), "超级字体").listFiles();
+        assertEquals(1, saved.length);
+        assertTrue(saved[0].getName(), saved[0].getName().matches("\\d{4}(_\\d\\d){5}\\.png"));
+        assertArrayEquals(drawn, Files.readAllBytes(saved[0].toPath()));
+        assertEquals("已下载到根目录的\"超级字体\"文件夹里",
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+
+        navigate(window, "浏览框1", new File(picture.getParent(), "gone.png").toURI().toString());
+        save(window);
+        assertEquals("下载失败！", ShadowToast.getTextOfLatestToast());
+        assertSame(window, shown(app));
     }
 
     @Test

@@ -69,6 +69,18 @@ public class MainWindowTest extends AppTestBase {
     }
 
     @Test
+    public void registeredLaunchesNeitherCountNorShowRegistration() {
+        launch();
+        register();
+        for (int later = 0; later < 4; later++) {
+            Activity app = launch();
+            idle(200);
+            assertTrue(shown(app) instanceof u4e3bu7a97u53e3);
+        }
+        assertEquals("1", setting("次数"));
+    }
+
+    @Test
     public void withoutNetworkTheAppTellsAndEnds() {
         ConnectivityManager network = (ConnectivityManager)
                 RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
