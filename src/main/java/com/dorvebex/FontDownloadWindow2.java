@@ -251,6 +251,7 @@ public class FontDownloadWindow2 extends u7a97u53e3Impl {
 		boolean cancel = referenceParameter.get();
 		if (keyCode==(int)4)
 		{
+			cancel = true;
 
 			if (浏览框3.可视()==true)
 			{

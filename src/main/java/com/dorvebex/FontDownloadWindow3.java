@@ -276,6 +276,7 @@ public class FontDownloadWindow3 extends u7a97u53e3Impl{
 
 	public void 窗口3$按下某键(int 键代码, BooleanReferenceParameter 屏蔽){
 		if(键代码==4){
+			屏蔽.set(true);
 			if (this.浏览框3.可视() == true){
 				this.浏览框3.释放内存();
 				this.浏览框3.可视(false);

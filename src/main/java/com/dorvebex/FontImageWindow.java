@@ -247,6 +247,7 @@ public class FontImageWindow extends u7a97u53e3Impl {
 	public void 窗口7$按下某键(int p1, BooleanReferenceParameter p2) {
 		boolean r_returnValue = p2.get();
 		if (p1 == 4) {
+			r_returnValue = true;
 			if (浏览框3.可视()) {
 				浏览框3.释放内存();
 				浏览框3.可视(false);

@@ -280,6 +280,7 @@ public class FontPickerWindow extends u7a97u53e3Impl {
             BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽值 = 屏蔽.get();
         if (Key == 4) {
+            屏蔽值 = true;
             if (浏览框3.可视()) {
                 浏览框3.释放内存();
                 浏览框3.可视(false);

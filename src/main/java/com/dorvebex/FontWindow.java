@@ -178,6 +178,7 @@ public  u65f6u949f 时钟2;
 		// press leaves this window.
 		if(按键代码==4)
 		{
+			屏蔽_变量=true;
 			if(浏览框3.可视())
 			{
 				

@@ -192,6 +192,7 @@ public class GeneratorWindow extends u7a97u53e3Impl{
 
 		if( KEYCODE == 4 )	//返回键
 		{
+			屏蔽=true;
 			if( 浏览框3.可视()) {
 				//隐藏
 				浏览框3.释放内存();

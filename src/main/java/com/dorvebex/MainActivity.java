@@ -20,12 +20,12 @@ public class MainActivity extends Activity {
         u5e94u7528u64cdu4f5c.切换窗口(主窗口);
     }
 
-    /** The back key does only what the shown window's handler does; other keys go on unless it blocks them. */
+    /** Each key goes on to Android's default (back leaves the app) unless the shown window's handler blocks it. */
     @Override
     public boolean onKeyDown(int 键码, KeyEvent 事件) {
         BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
         ViewGroup 内容 = findViewById(android.R.id.content);
         ((u7a97u53e3) 内容.getChildAt(0)).按下某键(键码, 屏蔽);
-        return 键码 == KeyEvent.KEYCODE_BACK || 屏蔽.get() || super.onKeyDown(键码, 事件);
+        return 屏蔽.get() || super.onKeyDown(键码, 事件);
     }
 }

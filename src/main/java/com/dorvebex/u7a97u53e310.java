@@ -254,6 +254,7 @@ import com.e4a.runtime.variants.StringVariant;
 		// Key code 4 is the Android back key. It first closes the image preview and only leaves
 		// the window when no preview is shown.
 		if(按键代码 == 4) {
+			屏蔽.set(true);
 			if(浏览框3.可视()) {
 				浏览框3.释放内存();
 				浏览框3.可视(false);

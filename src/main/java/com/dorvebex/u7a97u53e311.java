@@ -154,6 +154,7 @@ public class u7a97u53e311 extends u7a97u53e3Impl  {
 		// Key code 4 is the back key. It first closes an open image view, and only leaves the
 		// window when none is shown.
 		if(KeyCode == 4){//返回键
+			屏蔽值 = true;
 			if(浏览框3.可视()){
 				浏览框3.释放内存();
 				浏览框3.可视(false);

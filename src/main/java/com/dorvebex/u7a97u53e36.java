@@ -119,6 +119,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 	
 	public void 窗口6$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 		if (键码 == 4) {
+			屏蔽.set(true);
 			if(浏览框3.可视()==true){
 				浏览框3.释放内存();
 				浏览框3.可视(false);

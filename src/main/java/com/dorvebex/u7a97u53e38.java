@@ -124,6 +124,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
 			BooleanReferenceParameter 是否屏蔽此事件) {
 		boolean 屏蔽 = 是否屏蔽此事件.get();
 		if(整数参数==4){
+			屏蔽 = true;
 			if(浏览框3.可视()){
 				浏览框3.释放内存();
 				浏览框3.可视(false);

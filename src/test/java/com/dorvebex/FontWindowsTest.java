@@ -136,8 +136,10 @@ public class FontWindowsTest extends AppTestBase {
         back(app);
         assertSame(window, shown(app));
         assertFalse(visible(window, "浏览框3") || visible(window, "按钮1"));
+        assertFalse("back only closes the picture", app.isFinishing());
         back(app);
         assertSame(main, shown(app));
+        assertFalse("back only returns to the main window", app.isFinishing());
         assertEquals("1", setting("次数"));
     }
 
