@@ -215,7 +215,7 @@ public class FontImageWindow extends u7a97u53e3Impl {
 
 	// 转义后才能放进单引号包围的 JavaScript 字符串
 	private static String escapeJsString(String text) {
-		return text.replace("\\", "\\\\").replace("'", "\\'").replace("\r", "\\r").replace("\n", "\\n");
+		return text.replace("\\", "\\\\").replace("%", "\\u0025").replace("'", "\\'").replace("\r", "\\r").replace("\n", "\\n");
 	}
 
 	public void 浏览框1$即将跳转(String p1, IntegerReferenceParameter p2) {

@@ -135,8 +135,8 @@ public  u65f6u949f 时钟2;
 			
 			浏览框1.跳转("javascript:document.getElementById('bn1').value ='"+分割[1]+"'");
 			浏览框1.跳转("javascript:document.getElementById('bn2').value ='"+分割[2]+"'");
-			// 转义反斜杠和单引号，避免输入的文本破坏脚本
-			浏览框1.跳转("javascript:document.getElementById('word').value='"+要生成的文本.replace("\\","\\\\").replace("'","\\'")+"'");
+			// 转义反斜杠、单引号、换行和百分号（跳转前地址会被百分号解码），避免输入的文本破坏脚本
+			浏览框1.跳转("javascript:document.getElementById('word').value='"+要生成的文本.replace("\\","\\\\").replace("'","\\'").replace("\r","\\r").replace("\n","\\n").replace("%","\\u0025")+"'");
 			// The form fields are filled before tijiao() runs, so these navigations must keep this
 			// order.
 			浏览框1.跳转("javascript:tijiao();");

@@ -232,7 +232,7 @@ import com.e4a.runtime.variants.StringVariant;
 	private static String 转义脚本文本(String 文本) {
 		// Backslashes are escaped first so the backslashes added for quotes and line breaks are
 		// not doubled again. For example, a'b becomes a\'b, and a\b becomes a\\b.
-		return 文本.replace("\\", "\\\\").replace("'", "\\'")
+		return 文本.replace("\\", "\\\\").replace("%", "\\u0025").replace("'", "\\'")
 				.replace("\n", "\\n").replace("\r", "\\r");
 	}
 	

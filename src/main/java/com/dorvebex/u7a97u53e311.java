@@ -116,7 +116,7 @@ public class u7a97u53e311 extends u7a97u53e3Impl  {
 			浏览框1.跳转("javascript:" + "document.getElementById('bn1').value ='"+分割 [1] +"'");
 			浏览框1.跳转("javascript:" + "document.getElementById('bn2').value ='"+分割 [2] +"'");
 			// 转义反斜杠和单引号，避免文本破坏脚本
-			浏览框1.跳转("javascript:"+ "document.getElementById('word').value='" + 要生成的文本.replace("\\", "\\\\").replace("'", "\\'")+ "'");
+			浏览框1.跳转("javascript:"+ "document.getElementById('word').value='" + 要生成的文本.replace("\\", "\\\\").replace("'", "\\'").replace("\r", "\\r").replace("\n", "\\n").replace("%", "\\u0025")+ "'");
 			浏览框1.跳转("javascript:tijiao();");
 			// 时钟1 fires after 3000 ms to load the generated image. 时钟2 fires after 8000 ms and
 			// reports a timeout only if no image has hidden the label by then.

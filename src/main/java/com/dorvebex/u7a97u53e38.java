@@ -97,7 +97,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
 			浏览框1.跳转("javascript:document.getElementById('bn2').value ='"
 					+ 分割[2] + "'");
 			浏览框1.跳转("javascript:document.getElementById('word').value='"
-					+ 要生成的文本.replace("\\","\\\\").replace("'","\\'") + "'");// 填写生成文本
+					+ 要生成的文本.replace("\\","\\\\").replace("'","\\'").replace("\r","\\r").replace("\n","\\n").replace("%","\\u0025") + "'");// 填写生成文本
 			浏览框1.跳转("javascript:tijiao();");
 			时钟1.时钟周期(3000);
 			时钟2.时钟周期(8000);
