@@ -230,8 +230,9 @@ import com.e4a.runtime.variants.StringVariant;
 
 	// 转义文本，使其可放入脚本中的单引号字符串
 	private static String 转义脚本文本(String 文本) {
-		// Backslashes are escaped first so the backslashes added for quotes and line breaks are
-		// not doubled again. For example, a'b becomes a\'b, and a\b becomes a\\b.
+		// Backslashes are escaped first so the backslashes added for percent signs (the address is
+		// percent-decoded), quotes and line breaks are not doubled again. For example, a'b becomes
+		// a\'b, and a\b becomes a\\b.
 		return 文本.replace("\\", "\\\\").replace("%", "\\u0025").replace("'", "\\'")
 				.replace("\n", "\\n").replace("\r", "\\r");
 	}

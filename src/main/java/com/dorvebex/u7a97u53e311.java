@@ -115,7 +115,7 @@ public class u7a97u53e311 extends u7a97u53e3Impl  {
 			// them.
 			浏览框1.跳转("javascript:" + "document.getElementById('bn1').value ='"+分割 [1] +"'");
 			浏览框1.跳转("javascript:" + "document.getElementById('bn2').value ='"+分割 [2] +"'");
-			// 转义反斜杠和单引号，避免文本破坏脚本
+			// 转义反斜杠、单引号、换行和百分号（地址会被百分号解码），避免文本破坏脚本
 			浏览框1.跳转("javascript:"+ "document.getElementById('word').value='" + 要生成的文本.replace("\\", "\\\\").replace("'", "\\'").replace("\r", "\\r").replace("\n", "\\n").replace("%", "\\u0025")+ "'");
 			浏览框1.跳转("javascript:tijiao();");
 			// 时钟1 fires after 3000 ms to load the generated image. 时钟2 fires after 8000 ms and

@@ -95,7 +95,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 			要生成的文本=浏览框2.取标题();}
 			浏览框1.跳转("javascript:document.getElementById('bn1').value ='" + 分割[1]+"'");
 			浏览框1.跳转("javascript:document.getElementById('bn2').value ='" + 分割[2]+"'");
-			// 文本放进 JS 单引号字符串前先转义反斜杠和单引号
+			// 文本放进 JS 单引号字符串前先转义反斜杠、单引号、换行和百分号（地址会被百分号解码）
 			浏览框1.跳转("javascript:document.getElementById('word').value='"+要生成的文本.replace("\\","\\\\").replace("'","\\'").replace("\r","\\r").replace("\n","\\n").replace("%","\\u0025")+"'");
 			浏览框1.跳转("javascript:tijiao();");
 			时钟1.时钟周期(3000);
