@@ -186,8 +186,8 @@ public class FontDownloadWindow2 extends u7a97u53e3Impl {
 	}
 
 	// The local page sends commands as file:///android_asset/<command>*<arg1>*<arg2>
-	public void 浏览框2$即将跳转(String url, IntegerReferenceParameter referenceParameter){
-		referenceParameter.get();
+	public void 浏览框2$即将跳转(String url, IntegerReferenceParameter 屏蔽){
+		屏蔽.get();
 				url=(String)u6587u672cu64cdu4f5c.子文本替换(url,"file:///android_asset/","");
 
 				分割=(String[])u6587u672cu64cdu4f5c.分割文本(url,"*");
@@ -230,28 +230,28 @@ public class FontDownloadWindow2 extends u7a97u53e3Impl {
 					时钟2.时钟周期(8000);
 					标签1.可视(true);
 				}
-		referenceParameter.set(3);
+		屏蔽.set(3);
 	}
 
 	// A navigation to a generated .png is shown in the preview browser instead
-	public void 浏览框1$即将跳转(String url, IntegerReferenceParameter referenceParameter){
-		int flag = referenceParameter.get();
+	public void 浏览框1$即将跳转(String url, IntegerReferenceParameter 屏蔽){
+		int 屏蔽值 = 屏蔽.get();
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url,".png",0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0)
 		{
 			浏览框3.跳转((String)url);
 			浏览框3.可视(true);
 			按钮1.可视(true);
 			标签1.可视(false);
-		flag=3;
+		屏蔽值=3;
 		}
-		referenceParameter.set(flag);
+		屏蔽.set(屏蔽值);
 	}
 
-	public void 窗口2$按下某键(int keyCode, BooleanReferenceParameter referenceParameter){
-		boolean cancel = referenceParameter.get();
-		if (keyCode==(int)4)
+	public void 窗口2$按下某键(int 键码, BooleanReferenceParameter 屏蔽){
+		boolean 屏蔽值 = 屏蔽.get();
+		if (键码==(int)4)
 		{
-			cancel = true;
+			屏蔽值 = true;
 
 			if (浏览框3.可视()==true)
 			{
@@ -269,7 +269,7 @@ public class FontDownloadWindow2 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 			}
 		}
-		referenceParameter.set(cancel);
+		屏蔽.set(屏蔽值);
 	}
 
 		public void 按钮1$被单击(){
@@ -290,8 +290,8 @@ public class FontDownloadWindow2 extends u7a97u53e3Impl {
 			}
 		}
 
-	public void 下载器1$下载完毕(int Id,boolean state){
-		if (state)
+	public void 下载器1$下载完毕(int 任务索引,boolean 下载结果){
+		if (下载结果)
 		{
 			String s="已下载到根目录的"+u8f6cu6362u64cdu4f5c.代码转字符(34);
 			s=s+"超级字体";

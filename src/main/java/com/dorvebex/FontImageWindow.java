@@ -178,10 +178,9 @@ public class FontImageWindow extends u7a97u53e3Impl {
 		浏览框2.跳转("file:///android_asset/7.html");
 	}
 
-	public void 浏览框2$即将跳转(String p1, IntegerReferenceParameter p2) {
-		int r_returnValue = p2.get();
-		String gg1 = u6587u672cu64cdu4f5c.子文本替换(p1, "file:///android_asset/", "");
-		分割 = u6587u672cu64cdu4f5c.分割文本(gg1, "*");
+	public void 浏览框2$即将跳转(String 地址, IntegerReferenceParameter 屏蔽) {
+		int 屏蔽值 = 屏蔽.get();
+		分割 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(地址, "file:///android_asset/", ""), "*");
 		if (分割[0].equals("fonts")) {
 			浏览框1.跳转("javascript:document.getElementById('fonts').value ='" + escapeJsString(分割[1]) + "'");
 		}
@@ -209,8 +208,8 @@ public class FontImageWindow extends u7a97u53e3Impl {
 			时钟2.时钟周期(8000);
 			标签1.可视(true);
 		}
-		r_returnValue = 3;
-		p2.set(r_returnValue);
+		屏蔽值 = 3;
+		屏蔽.set(屏蔽值);
 	}
 
 	// 转义后才能放进单引号包围的 JavaScript 字符串
@@ -218,17 +217,17 @@ public class FontImageWindow extends u7a97u53e3Impl {
 		return text.replace("\\", "\\\\").replace("%", "\\u0025").replace("'", "\\'").replace("\r", "\\r").replace("\n", "\\n");
 	}
 
-	public void 浏览框1$即将跳转(String p1, IntegerReferenceParameter p2) {
-		int r_returnValue = p2.get();
+	public void 浏览框1$即将跳转(String 地址, IntegerReferenceParameter 屏蔽) {
+		int 屏蔽值 = 屏蔽.get();
 		// 网页跳到生成的 .png 图片时,在预览框中显示
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(p1, ".png", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-			浏览框3.跳转(p1);
+		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(地址, ".png", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+			浏览框3.跳转(地址);
 			浏览框3.可视(true);
 			按钮1.可视(true);
 			标签1.可视(false);
-			r_returnValue = 3;
+			屏蔽值 = 3;
 		}
-		p2.set(r_returnValue);
+		屏蔽.set(屏蔽值);
 	}
 
 	public void 时钟1$周期事件() {
@@ -244,10 +243,10 @@ public class FontImageWindow extends u7a97u53e3Impl {
 		}
 	}
 
-	public void 窗口7$按下某键(int p1, BooleanReferenceParameter p2) {
-		boolean r_returnValue = p2.get();
-		if (p1 == 4) {
-			r_returnValue = true;
+	public void 窗口7$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
+		boolean 屏蔽值 = 屏蔽.get();
+		if (键码 == 4) {
+			屏蔽值 = true;
 			if (浏览框3.可视()) {
 				浏览框3.释放内存();
 				浏览框3.可视(false);
@@ -260,7 +259,7 @@ public class FontImageWindow extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 			}
 		}
-		p2.set(r_returnValue);
+		屏蔽.set(屏蔽值);
 	}
 
 	public void 按钮1$被单击() {
@@ -277,8 +276,8 @@ public class FontImageWindow extends u7a97u53e3Impl {
 		}
 	}
 
-	public void 下载器1$下载完毕(int p1, boolean p2) {
-		if (p2) {
+	public void 下载器1$下载完毕(int 任务索引, boolean 下载结果) {
+		if (下载结果) {
 			u5bf9u8bddu6846u7c7b.信息框("下载完成","已下载到根目录的"+u8f6cu6362u64cdu4f5c.代码转字符(34)+"超级字体"+u8f6cu6362u64cdu4f5c.代码转字符(34)+"文件夹里","确定");
 		} else {
 			u5e94u7528u64cdu4f5c.弹出提示("下载失败！");

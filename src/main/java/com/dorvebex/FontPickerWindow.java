@@ -180,8 +180,7 @@ public class FontPickerWindow extends u7a97u53e3Impl {
 
         取消跳转.get();
 
-        String sen0 = u6587u672cu64cdu4f5c.子文本替换(网址, "file:///android_asset/", "");
-        分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(sen0, "*");
+        分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(网址, "file:///android_asset/", ""), "*");
         if (分割[0].equals("fonts")) //如果参数类型是fonts，填充浏览框1中的字体
         {
             浏览框1.跳转("javascript:document.getElementById('fonts').value ='" + 脚本文本(分割[1]) + "'");
@@ -276,10 +275,10 @@ public class FontPickerWindow extends u7a97u53e3Impl {
     }
 
     //返回上一页
-    public void 窗口5$按下某键(int Key,
+    public void 窗口5$按下某键(int 键码,
             BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽值 = 屏蔽.get();
-        if (Key == 4) {
+        if (键码 == 4) {
             屏蔽值 = true;
             if (浏览框3.可视()) {
                 浏览框3.释放内存();

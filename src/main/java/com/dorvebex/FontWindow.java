@@ -154,7 +154,7 @@ public  u65f6u949f 时钟2;
 	}
 
 	public  void 浏览框1$即将跳转(String 地址,IntegerReferenceParameter 屏蔽){
-		int 屏蔽_变量=屏蔽.get();
+		int 屏蔽值=屏蔽.get();
 		// Any URL that contains ".png" counts as the finished image; a position of -1 means no
 		// match, and those URLs are passed back unchanged.
 		if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(地址,".png",0)).cmp(ByteVariant.getByteVariant((byte) -1))!=0)
@@ -166,19 +166,19 @@ public  u65f6u949f 时钟2;
 			// Hiding the label here is what tells timer 2 that the image arrived, so it shows no
 			// busy message.
 			标签1.可视(false);
-			屏蔽_变量=3;
+			屏蔽值=3;
 		}
-		屏蔽.set(屏蔽_变量);
+		屏蔽.set(屏蔽值);
 		return;
 	}
 
 	public  void 窗口1$按下某键(int 按键代码,BooleanReferenceParameter 屏蔽){
-		boolean 屏蔽_变量=屏蔽.get();
+		boolean 屏蔽值=屏蔽.get();
 		// Key code 4 is the Android back key. It closes the image view first, and only a second
 		// press leaves this window.
 		if(按键代码==4)
 		{
-			屏蔽_变量=true;
+			屏蔽值=true;
 			if(浏览框3.可视())
 			{
 				
@@ -208,7 +208,7 @@ public  u65f6u949f 时钟2;
 		}
 
 
-		屏蔽.set(屏蔽_变量);
+		屏蔽.set(屏蔽值);
 		return;
 	}
 

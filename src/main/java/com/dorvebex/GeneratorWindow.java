@@ -81,9 +81,9 @@ public class GeneratorWindow extends u7a97u53e3Impl{
 		浏览框2.跳转("file:///android_asset/4.html");
 	}
 
-    public void 浏览框2$即将跳转(String URL,IntegerReferenceParameter 参数)
+    public void 浏览框2$即将跳转(String URL,IntegerReferenceParameter 屏蔽)
 	{
-        参数.get();
+        屏蔽.get();
 
         分割=u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(URL,"file:///android_asset/",""),"*");
 
@@ -137,7 +137,7 @@ public class GeneratorWindow extends u7a97u53e3Impl{
 			标签1.可视(true);
         }
 
-		参数.set(3);
+		屏蔽.set(3);
         return;
 	}
 
@@ -159,9 +159,9 @@ public class GeneratorWindow extends u7a97u53e3Impl{
 		return sb.toString();
 	}
 
-    public void 浏览框1$即将跳转(String URL,IntegerReferenceParameter 参数)
+    public void 浏览框1$即将跳转(String URL,IntegerReferenceParameter 屏蔽)
 	{
-        int l = 参数.get();
+        int 屏蔽值 = 屏蔽.get();
 
         //检测完成图片生成
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(URL, ".png",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0)
@@ -177,22 +177,22 @@ public class GeneratorWindow extends u7a97u53e3Impl{
 
 			标签1.可视(false);
 
-			l=3;
+			屏蔽值=3;
 
         }
 		
 		
-        参数.set(l);
+        屏蔽.set(屏蔽值);
         return;
 	}
 
-    public void 窗口4$按下某键(int KEYCODE,BooleanReferenceParameter 参数)
+    public void 窗口4$按下某键(int 键码,BooleanReferenceParameter 屏蔽)
 	{
-		boolean 屏蔽=参数.get();
+		boolean 屏蔽值=屏蔽.get();
 
-		if( KEYCODE == 4 )	//返回键
+		if( 键码 == 4 )	//返回键
 		{
-			屏蔽=true;
+			屏蔽值=true;
 			if( 浏览框3.可视()) {
 				//隐藏
 				浏览框3.释放内存();
@@ -212,7 +212,7 @@ public class GeneratorWindow extends u7a97u53e3Impl{
 		}
 		
 		
-		参数.set(屏蔽);
+		屏蔽.set(屏蔽值);
 	}
 
 	public void 按钮1$被单击()
@@ -248,9 +248,9 @@ public class GeneratorWindow extends u7a97u53e3Impl{
 		
 	}
 
-	public void 下载器1$下载完毕(int N,final boolean SUC)
+	public void 下载器1$下载完毕(int 任务索引, boolean 下载结果)
 	{
-		if (SUC)
+		if (下载结果)
 		{
 			u5bf9u8bddu6846u7c7b.信息框("下载完成","已下载到根目录的"+u8f6cu6362u64cdu4f5c.代码转字符(34)+"超级字体"+u8f6cu6362u64cdu4f5c.代码转字符(34)+"文件夹里","确定");
         }

@@ -32,7 +32,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public static u7a97u53e3 主窗口;
 
     @SimpleDataElement
-    public long 启动时间;//退出程序
+    public long 提示时间;//退出程序
 
     @SimpleDataElement
     public u6309u94ae 按钮1;
@@ -102,9 +102,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         boolean 屏蔽值 = 屏蔽.get();
         if (键码 == 4) {
             屏蔽值 = true;
-            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0) {
+            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 提示时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
-                启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+                提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
             } else {
                 u5e94u7528u64cdu4f5c.结束程序();
             }

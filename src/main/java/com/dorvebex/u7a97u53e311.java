@@ -149,11 +149,11 @@ public class u7a97u53e311 extends u7a97u53e3Impl  {
 		屏蔽.set(屏蔽值);
 	}
 
-	public void 窗口11$按下某键(int KeyCode,BooleanReferenceParameter 屏蔽) {
+	public void 窗口11$按下某键(int 键码,BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽值 = 屏蔽.get();
 		// Key code 4 is the back key. It first closes an open image view, and only leaves the
 		// window when none is shown.
-		if(KeyCode == 4){//返回键
+		if(键码 == 4){//返回键
 			屏蔽值 = true;
 			if(浏览框3.可视()){
 				浏览框3.释放内存();

@@ -74,7 +74,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 	}
 	
 	
-	public void 浏览框2$即将跳转(String 地址, IntegerReferenceParameter 强制他) {
+	public void 浏览框2$即将跳转(String 地址, IntegerReferenceParameter 屏蔽) {
 		分割=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(地址,"file:///android_asset/",""),"*");
 		if(分割[0].equals("fonts")){
 			浏览框1.跳转("javascript:document.getElementById('fonts').value ='" + 分割[1]+"'");
@@ -102,17 +102,17 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 			时钟2.时钟周期(8000);
 			标签1.可视(true);
 		}
-		强制他.set(3);
+		屏蔽.set(3);
 	}
 
 
-	public void 浏览框1$即将跳转(String 地址, IntegerReferenceParameter 强制他) {
+	public void 浏览框1$即将跳转(String 地址, IntegerReferenceParameter 屏蔽) {
 		if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(地址,".png",0)).cmp(ByteVariant.getByteVariant((byte)-1)) !=0){
 			浏览框3.跳转(地址);
 			浏览框3.可视(true);
 			按钮1.可视(true);
 			标签1.可视(false);
-			强制他.set(3);
+			屏蔽.set(3);
 		}
 	}
 	

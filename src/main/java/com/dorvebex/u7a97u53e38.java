@@ -108,22 +108,22 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
 
 	public void 浏览框1$即将跳转(String 要跳转到的网址,
 			IntegerReferenceParameter 是否屏蔽跳转) {
-		int 彼处 = 是否屏蔽跳转.get();
+		int 屏蔽值 = 是否屏蔽跳转.get();
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(要跳转到的网址, ".png", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 			浏览框3.跳转(要跳转到的网址);
 			浏览框3.可视(true);
 			按钮1.可视(true);
 			标签1.可视(false);
 			
-			彼处=3;
+			屏蔽值=3;
 		}
-		是否屏蔽跳转.set(彼处);
+		是否屏蔽跳转.set(屏蔽值);
 	}
 
-	public void 窗口8$按下某键(int 整数参数,
+	public void 窗口8$按下某键(int 键码,
 			BooleanReferenceParameter 是否屏蔽此事件) {
 		boolean 屏蔽 = 是否屏蔽此事件.get();
-		if(整数参数==4){
+		if(键码==4){
 			屏蔽 = true;
 			if(浏览框3.可视()){
 				浏览框3.释放内存();
