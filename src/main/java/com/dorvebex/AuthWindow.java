@@ -96,7 +96,7 @@ public class AuthWindow extends u7a97u53e3Impl {
 	}
 	
 	public void $define() {
-		窗口12=(u7a97u53e3)(u7a97u53e3)this;
+		窗口12=this;
 		窗口12.标题("");
 		窗口12.背景颜色(0xFFFFFFFF);
 		窗口12.布局(IntegerVariant.getIntegerVariant(4));

@@ -48,7 +48,7 @@ public class FontDownloadWindow2 extends u7a97u53e3Impl {
 	}
 
 	public void $define(){
-		窗口2= (u7a97u53e3)this;
+		窗口2= this;
 		窗口2.标题( "");
 		窗口2.背景颜色( -1);
 		窗口2.布局( IntegerVariant.getIntegerVariant(4));
@@ -91,7 +91,7 @@ public class FontDownloadWindow2 extends u7a97u53e3Impl {
 		标签1.粗体( false);
 		标签1.斜体( false);
 		标签1.对齐方式( 7);
-		标签1.字体大小( ((Float)(float) 12).floatValue());
+		标签1.字体大小( 12);
 		标签1.透明度( 255);
 		标签1.可视( false);
 		下载器1=new u4e0bu8f7du5668Impl(窗口2);
@@ -114,7 +114,7 @@ public class FontDownloadWindow2 extends u7a97u53e3Impl {
 		按钮1.粗体( false);
 		按钮1.斜体( false);
 		按钮1.对齐方式( 7);
-		按钮1.字体大小( ((Float)(float) 9).floatValue());
+		按钮1.字体大小( 9);
 		按钮1.图片( "");
 		按钮1.按下图片( "");
 		按钮1.弹起图片( "");
@@ -188,9 +188,9 @@ public class FontDownloadWindow2 extends u7a97u53e3Impl {
 	// The local page sends commands as file:///android_asset/<command>*<arg1>*<arg2>
 	public void 浏览框2$即将跳转(String url, IntegerReferenceParameter 屏蔽){
 		屏蔽.get();
-				url=(String)u6587u672cu64cdu4f5c.子文本替换(url,"file:///android_asset/","");
+				url=u6587u672cu64cdu4f5c.子文本替换(url,"file:///android_asset/","");
 
-				分割=(String[])u6587u672cu64cdu4f5c.分割文本(url,"*");
+				分割=u6587u672cu64cdu4f5c.分割文本(url,"*");
 				if (分割[0].equals("fonts"))
 				{
 					浏览框1.跳转("javascript:document.getElementById('fonts').value ='"+jsText(Uri.decode(分割[1]))+"'");
@@ -238,7 +238,7 @@ public class FontDownloadWindow2 extends u7a97u53e3Impl {
 		int 屏蔽值 = 屏蔽.get();
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url,".png",0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0)
 		{
-			浏览框3.跳转((String)url);
+			浏览框3.跳转(url);
 			浏览框3.可视(true);
 			按钮1.可视(true);
 			标签1.可视(false);
@@ -264,9 +264,9 @@ public class FontDownloadWindow2 extends u7a97u53e3Impl {
 
 				if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null)
 				{
-					u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
+					u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 			}
 		}
 		屏蔽.set(屏蔽值);

@@ -183,7 +183,7 @@ public class FontDownloadWindow3 extends u7a97u53e3Impl{
 	public void 浏览框2$即将跳转(String 地址, IntegerReferenceParameter 禁止访问){
 		禁止访问.get();
 		地址 = u6587u672cu64cdu4f5c.子文本替换(地址, "file:///android_asset/", "");
-		分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(地址, "*");
+		分割 = u6587u672cu64cdu4f5c.分割文本(地址, "*");
 		if (分割[0].equals("fonts")){
 			this.浏览框1.跳转("javascript:document.getElementById('fonts').value ='" + jsStringContent(分割[1]) + "'");
 		}
@@ -286,7 +286,7 @@ public class FontDownloadWindow3 extends u7a97u53e3Impl{
 				if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null){
 					u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());
 					}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("主窗口")));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 			}
 		}
 	}

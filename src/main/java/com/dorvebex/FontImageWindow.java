@@ -66,7 +66,7 @@ public class FontImageWindow extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口7 = (u7a97u53e3)(u7a97u53e3) this;
+		窗口7 = this;
 		窗口7.标题("");
 		窗口7.背景颜色(-1);
 		窗口7.布局(IntegerVariant.getIntegerVariant(4));
@@ -254,9 +254,9 @@ public class FontImageWindow extends u7a97u53e3Impl {
 				浏览框3.加载数据("", "");
 			} else {
 				if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-					u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
+					u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 			}
 		}
 		屏蔽.set(屏蔽值);

@@ -68,34 +68,34 @@ public class FontPickerWindow extends u7a97u53e3Impl {
 
     public void $define() {
          // 设置窗口变量(窗口5)
-        窗口5 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口5 = this;
         窗口5.标题("");
         窗口5.背景颜色(-1);
         窗口5.布局(IntegerVariant.getIntegerVariant(4));
         窗口5.显示方式(1);
         窗口5.可否滚动(false);
-        浏览框1 = (u6d4fu89c8u6846) new u6d4fu89c8u6846Impl(窗口5);
+        浏览框1 = new u6d4fu89c8u6846Impl(窗口5);
         Objects.initializeProperties(浏览框1);
         浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         浏览框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         浏览框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         浏览框1.高度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         浏览框1.可视(false);
-        浏览框2 = (u6d4fu89c8u6846) new u6d4fu89c8u6846Impl(窗口5);
+        浏览框2 = new u6d4fu89c8u6846Impl(窗口5);
         Objects.initializeProperties(浏览框2);
         浏览框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         浏览框2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         浏览框2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         浏览框2.高度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         浏览框2.可视(true);
-        浏览框3 = (u6d4fu89c8u6846) new u6d4fu89c8u6846Impl(窗口5);
+        浏览框3 = new u6d4fu89c8u6846Impl(窗口5);
         Objects.initializeProperties(浏览框3);
         浏览框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         浏览框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         浏览框3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         浏览框3.高度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         浏览框3.可视(false);
-        标签1 = (u6807u7b7e) new u6807u7b7eImpl(窗口5);
+        标签1 = new u6807u7b7eImpl(窗口5);
         Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -110,15 +110,15 @@ public class FontPickerWindow extends u7a97u53e3Impl {
         标签1.字体大小(12F);
         标签1.透明度(255);
         标签1.可视(false);
-        下载器1 = (u4e0bu8f7du5668) new u4e0bu8f7du5668Impl(窗口5);
+        下载器1 = new u4e0bu8f7du5668Impl(窗口5);
         Objects.initializeProperties(下载器1);
-        时钟1 = (u65f6u949f) new u65f6u949fImpl(窗口5);
+        时钟1 = new u65f6u949fImpl(窗口5);
         Objects.initializeProperties(时钟1);
         时钟1.时钟周期(0);
-        时钟2 = (u65f6u949f) new u65f6u949fImpl(窗口5);
+        时钟2 = new u65f6u949fImpl(窗口5);
         Objects.initializeProperties(时钟2);
         时钟2.时钟周期(0);
-        按钮1 = (u6309u94ae) new u6309u94aeImpl(窗口5);
+        按钮1 = new u6309u94aeImpl(窗口5);
         Objects.initializeProperties(按钮1);
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.896).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -180,7 +180,7 @@ public class FontPickerWindow extends u7a97u53e3Impl {
 
         取消跳转.get();
 
-        分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(网址, "file:///android_asset/", ""), "*");
+        分割 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(网址, "file:///android_asset/", ""), "*");
         if (分割[0].equals("fonts")) //如果参数类型是fonts，填充浏览框1中的字体
         {
             浏览框1.跳转("javascript:document.getElementById('fonts').value ='" + 脚本文本(分割[1]) + "'");
@@ -290,7 +290,7 @@ public class FontPickerWindow extends u7a97u53e3Impl {
                 if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
             }
         }
         屏蔽.set(屏蔽值);

@@ -82,7 +82,7 @@ public  u65f6u949f 时钟2;
 
 	public  void 浏览框2$即将跳转(String 地址,IntegerReferenceParameter 屏蔽){
 		屏蔽.get();
-		分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(地址,"file:///android_asset/",""),"*");
+		分割 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(地址,"file:///android_asset/",""),"*");
 		// Every branch reads 分割[1], so the URL must hold at least one "*"; "submit" also reads
 		// 分割[2] and needs two.
 		if(分割[0].equals("fonts"))
@@ -202,7 +202,7 @@ public  u65f6u949f 时钟2;
 					u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());
 				}
 				
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 			}
 			
 		}
@@ -294,7 +294,7 @@ public FontWindow(){
 	$define();
 }
 public void $define(){
-	窗口1=(u7a97u53e3) this;
+	窗口1=this;
 /** 
  *设置窗口的“标题”属性值
  */
@@ -315,7 +315,7 @@ public void $define(){
  *设置窗口的“可否滚动”属性值
  */
 窗口1.可否滚动(false);
-浏览框1=(u6d4fu89c8u6846) new u6d4fu89c8u6846Impl(窗口1);
+浏览框1=new u6d4fu89c8u6846Impl(窗口1);
 Objects.initializeProperties(浏览框1);
 /** 
  *设置浏览框的“左边”属性值
@@ -337,7 +337,7 @@ Objects.initializeProperties(浏览框1);
  *设置浏览框的“可视”属性值
  */
 浏览框1.可视(false);
-浏览框2=(u6d4fu89c8u6846) new u6d4fu89c8u6846Impl(窗口1);
+浏览框2=new u6d4fu89c8u6846Impl(窗口1);
 Objects.initializeProperties(浏览框2);
 /** 
  *设置浏览框的“左边”属性值
@@ -359,7 +359,7 @@ Objects.initializeProperties(浏览框2);
  *设置浏览框的“可视”属性值
  */
 浏览框2.可视(true);
-浏览框3=(u6d4fu89c8u6846) new u6d4fu89c8u6846Impl(窗口1);
+浏览框3=new u6d4fu89c8u6846Impl(窗口1);
 Objects.initializeProperties(浏览框3);
 /** 
  *设置浏览框的“左边”属性值
@@ -381,7 +381,7 @@ Objects.initializeProperties(浏览框3);
  *设置浏览框的“可视”属性值
  */
 浏览框3.可视(false);
-标签1=(u6807u7b7e) new u6807u7b7eImpl(窗口1);
+标签1=new u6807u7b7eImpl(窗口1);
 Objects.initializeProperties(标签1);
 /** 
  *设置标签的“左边”属性值
@@ -426,7 +426,7 @@ Objects.initializeProperties(标签1);
 /** 
  *设置标签的“字体大小”属性值
  */
-标签1.字体大小((float)12.0);
+标签1.字体大小(12.0f);
 /** 
  *设置标签的“透明度”属性值
  */
@@ -435,13 +435,13 @@ Objects.initializeProperties(标签1);
  *设置标签的“可视”属性值
  */
 标签1.可视(false);
-时钟1=(u65f6u949f) new u65f6u949fImpl(窗口1);
+时钟1=new u65f6u949fImpl(窗口1);
 Objects.initializeProperties(时钟1);
 /** 
  *设置时钟的“时钟周期”属性值
  */
 时钟1.时钟周期(0);
-按钮1=(u6309u94ae) new u6309u94aeImpl(窗口1);
+按钮1=new u6309u94aeImpl(窗口1);
 Objects.initializeProperties(按钮1);
 /** 
  *设置按钮的“左边”属性值
@@ -482,7 +482,7 @@ Objects.initializeProperties(按钮1);
 /** 
  *设置按钮的“字体大小”属性值
  */
-按钮1.字体大小((float)9.0);
+按钮1.字体大小(9.0f);
 /** 
  *设置按钮的“图片”属性值
  */
@@ -507,9 +507,9 @@ Objects.initializeProperties(按钮1);
  *设置按钮的“可视”属性值
  */
 按钮1.可视(false);
-下载器1=(u4e0bu8f7du5668) new u4e0bu8f7du5668Impl(窗口1);
+下载器1=new u4e0bu8f7du5668Impl(窗口1);
 Objects.initializeProperties(下载器1);
-时钟2=(u65f6u949f) new u65f6u949fImpl(窗口1);
+时钟2=new u65f6u949fImpl(窗口1);
 Objects.initializeProperties(时钟2);
 /** 
  *设置时钟的“时钟周期”属性值

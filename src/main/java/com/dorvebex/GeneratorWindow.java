@@ -207,7 +207,7 @@ public class GeneratorWindow extends u7a97u53e3Impl{
 			if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
             }
-			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口")));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
             }
 		}
 		

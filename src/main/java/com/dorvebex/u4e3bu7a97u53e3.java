@@ -126,77 +126,77 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口1", new FontWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
     }
 
     public void 按钮2$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口2", new FontDownloadWindow2());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
     }
 
     public void 按钮3$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口3") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口3", new FontDownloadWindow3());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
     }
 
     public void 按钮4$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口4") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口4", new GeneratorWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
     }
 
     public void 按钮5$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口5") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口5", new FontPickerWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
     }
 
     public void 按钮6$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口6") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口6", new u7a97u53e36());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
     }
 
     public void 按钮7$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口7") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口7", new FontImageWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
     }
 
     public void 按钮8$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口8") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口8", new u7a97u53e38());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口8"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口8"));
     }
 
     public void 按钮9$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口9") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口9", new DownloadFontWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
     }
 
     public void 按钮10$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口10") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口10", new u7a97u53e310());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
     }
 
     public void 按钮11$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口11") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口11", new u7a97u53e311());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口11"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口11"));
     }
 
     public void 按钮12$被单击() {
@@ -211,7 +211,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 
     public void $define () {
-        this.主窗口 = (com.e4a.runtime.components.u7a97u53e3)this;
+        this.主窗口 = this;
         // -------------------- 组件定义区 --------------------
         this.主窗口.标题("");//窗体一的标题
         this.主窗口.背景颜色(-1);//窗体一的背景颜色

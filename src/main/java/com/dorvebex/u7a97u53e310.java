@@ -39,7 +39,7 @@ import com.e4a.runtime.variants.StringVariant;
 		$define();
 	}
 	public void $define() {
-		窗口10 = (窗口) this;
+		窗口10 = this;
 		窗口10.标题("");
 		窗口10.背景颜色(0xFFFFFFFF);
 		窗口10.布局(IntegerVariant.getIntegerVariant(4));
@@ -47,7 +47,7 @@ import com.e4a.runtime.variants.StringVariant;
 		窗口10.可否滚动(false);
 		
 		浏览框1 = new 浏览框Impl(窗口10);
-		Objects.initializeProperties(((浏览框Impl) 浏览框1));
+		Objects.initializeProperties(浏览框1);
 		浏览框1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0)
 				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		浏览框1.顶边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0)
@@ -59,7 +59,7 @@ import com.e4a.runtime.variants.StringVariant;
 		// Only 浏览框2 starts visible. 浏览框1 works in the background, and 浏览框3 shows the result image.
 		浏览框1.可视(false);
 		浏览框2 = new 浏览框Impl(窗口10);
-		Objects.initializeProperties(((浏览框Impl) 浏览框2));
+		Objects.initializeProperties(浏览框2);
 		浏览框2.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0)
 				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		浏览框2.顶边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0)
@@ -70,7 +70,7 @@ import com.e4a.runtime.variants.StringVariant;
 				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		浏览框2.可视(true);
 		浏览框3 = new 浏览框Impl(窗口10);
-		Objects.initializeProperties(((浏览框Impl) 浏览框3));
+		Objects.initializeProperties(浏览框3);
 		浏览框3.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0)
 				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		浏览框3.顶边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0)
@@ -81,7 +81,7 @@ import com.e4a.runtime.variants.StringVariant;
 				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		浏览框3.可视(false);
 		标签1 = new 标签Impl(窗口10);
-		Objects.initializeProperties(((标签Impl) 标签1));
+		Objects.initializeProperties(标签1);
 		标签1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0)
 				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签1.顶边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0)
@@ -100,16 +100,16 @@ import com.e4a.runtime.variants.StringVariant;
 		标签1.透明度(255);
 		标签1.可视(false);
 		下载器1 = new 下载器Impl(窗口10);
-		Objects.initializeProperties(((下载器Impl) 下载器1));
+		Objects.initializeProperties(下载器1);
 		时钟1 = new 时钟Impl(窗口10);
-		Objects.initializeProperties(((时钟Impl) 时钟1));
+		Objects.initializeProperties(时钟1);
 		// A period of 0 keeps the timer idle until a submit starts it.
 		时钟1.时钟周期(0);
 		时钟2 = new 时钟Impl(窗口10);
-		Objects.initializeProperties(((时钟Impl) 时钟2));
+		Objects.initializeProperties(时钟2);
 		时钟2.时钟周期(0);
 		按钮1 = new 按钮Impl(窗口10);
-		Objects.initializeProperties(((按钮Impl) 按钮1));
+		Objects.initializeProperties(按钮1);
 		按钮1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0)
 				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		// The button fills the bottom 10.4% of the screen, because 0.896 + 0.104 = 1. On a 2000 px
@@ -268,7 +268,7 @@ import com.e4a.runtime.variants.StringVariant;
 				if(应用操作.读取窗口("主窗口") == null) {
 					应用操作.保存窗口("主窗口",new u4e3bu7a97u53e3());
 				}
-				应用操作.切换窗口((窗口)应用操作.读取窗口("主窗口"));
+				应用操作.切换窗口(应用操作.读取窗口("主窗口"));
 			}
 		}
 	}

@@ -89,7 +89,7 @@ public class u7a97u53e311 extends u7a97u53e3Impl  {
 		屏蔽.get();
 		
 		// 本地页面通过跳转地址传递命令，格式：命令*参数1*参数2
-		分割=(String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(url,"file:///android_asset/",""), "*");
+		分割=u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(url,"file:///android_asset/",""), "*");
 		if(分割[0].equals("fonts")){
 			浏览框1.跳转("javascript:" + "document.getElementById('fonts').value ='"+分割 [1] +"'");
 		}
@@ -168,7 +168,7 @@ public class u7a97u53e311 extends u7a97u53e3Impl  {
 				if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null){
 					u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 			}
 		}
 		屏蔽.set(屏蔽值);
@@ -238,7 +238,7 @@ public class u7a97u53e311 extends u7a97u53e3Impl  {
 	}
 
 	public void $define() {
-		窗口11 = (u7a97u53e3)(u7a97u53e3)this;
+		窗口11 = this;
 		窗口11.标题("");
 		窗口11.背景颜色(-1);
 		窗口11.布局(IntegerVariant.getIntegerVariant(4));

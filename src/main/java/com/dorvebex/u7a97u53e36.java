@@ -75,7 +75,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 	
 	
 	public void 浏览框2$即将跳转(String 地址, IntegerReferenceParameter 屏蔽) {
-		分割=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(地址,"file:///android_asset/",""),"*");
+		分割=u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(地址,"file:///android_asset/",""),"*");
 		if(分割[0].equals("fonts")){
 			浏览框1.跳转("javascript:document.getElementById('fonts').value ='" + 分割[1]+"'");
 		}
@@ -129,7 +129,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 			if(u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));}
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));}
 		}
 	}
 	
@@ -152,7 +152,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 	
 	public void 下载器1$下载完毕(int 任务索引, boolean 下载结果) {
 		if(下载结果==true){
-			u5bf9u8bddu6846u7c7b.信息框("下载完成","已下载到根目录的"+ u8f6cu6362u64cdu4f5c.代码转字符((int)(34))+"超级字体"+u8f6cu6362u64cdu4f5c.代码转字符((int)(34))+"文件夹里","确定");
+			u5bf9u8bddu6846u7c7b.信息框("下载完成","已下载到根目录的"+ u8f6cu6362u64cdu4f5c.代码转字符(34)+"超级字体"+u8f6cu6362u64cdu4f5c.代码转字符(34)+"文件夹里","确定");
 		}else{
 			u5e94u7528u64cdu4f5c.弹出提示("下载失败！");
 		}

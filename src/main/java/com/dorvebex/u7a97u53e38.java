@@ -71,7 +71,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
 	public void 浏览框2$即将跳转(String 要跳转到的网址,
 			IntegerReferenceParameter 是否屏蔽跳转) {
 		是否屏蔽跳转.get();
-		分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(要跳转到的网址, "file:///android_asset/", ""), "*");
+		分割 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(要跳转到的网址, "file:///android_asset/", ""), "*");
 		if (分割[0].equals("fonts")) {
 			浏览框1.跳转("javascript:document.getElementById('fonts').value ='"+ 分割[1] + "'");
 		}
@@ -134,7 +134,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
 				if(u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null){
 		      		u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());
 		      	}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 
 			}
 		}
@@ -181,7 +181,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口8 = (u7a97u53e3) (u7a97u53e3) this;
+		窗口8 = this;
 		窗口8.标题("");
 		窗口8.背景颜色(0xffffffff);
 		窗口8.布局(IntegerVariant.getIntegerVariant(4));
