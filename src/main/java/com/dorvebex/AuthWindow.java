@@ -1,5 +1,7 @@
 package com.dorvebex;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -80,7 +82,7 @@ public class AuthWindow extends u7a97u53e3Impl {
 	
 	
 	public void 窗口12$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-		if(键码==4){
+		if(键码==KeyEvent.KEYCODE_BACK){
 			u5e94u7528u64cdu4f5c.结束程序();
 		}
 	}

@@ -1,5 +1,7 @@
 package com.dorvebex;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -139,7 +141,7 @@ public class DownloadFontWindow extends u7a97u53e3Impl {
 
 	public void 窗口9$按下某键(int 键码, BooleanReferenceParameter 屏蔽 ) {
 		boolean 屏蔽值 = 屏蔽.get();
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			屏蔽值 = true;
 			if (浏览框3.可视()) {
 				浏览框3.释放内存();

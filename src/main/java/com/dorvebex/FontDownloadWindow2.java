@@ -1,6 +1,7 @@
 package com.dorvebex;
 
 import android.net.Uri;
+import android.view.KeyEvent;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -249,7 +250,7 @@ public class FontDownloadWindow2 extends u7a97u53e3Impl {
 
 	public void 窗口2$按下某键(int 键码, BooleanReferenceParameter 屏蔽){
 		boolean 屏蔽值 = 屏蔽.get();
-		if (键码==(int)4)
+		if (键码==KeyEvent.KEYCODE_BACK)
 		{
 			屏蔽值 = true;
 

@@ -1,5 +1,7 @@
 package com.dorvebex;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -275,7 +277,7 @@ public class FontDownloadWindow3 extends u7a97u53e3Impl{
 	}
 
 	public void 窗口3$按下某键(int 键代码, BooleanReferenceParameter 屏蔽){
-		if(键代码==4){
+		if(键代码==KeyEvent.KEYCODE_BACK){
 			屏蔽.set(true);
 			if (this.浏览框3.可视() == true){
 				this.浏览框3.释放内存();

@@ -1,6 +1,7 @@
 package com.dorvebex;
 
 import android.graphics.Color;
+import android.view.KeyEvent;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -174,9 +175,8 @@ public  u65f6u949f 时钟2;
 
 	public  void 窗口1$按下某键(int 按键代码,BooleanReferenceParameter 屏蔽){
 		boolean 屏蔽值=屏蔽.get();
-		// Key code 4 is the Android back key. It closes the image view first, and only a second
-		// press leaves this window.
-		if(按键代码==4)
+		// The back key closes the image view first, and only a second press leaves this window.
+		if(按键代码==KeyEvent.KEYCODE_BACK)
 		{
 			屏蔽值=true;
 			if(浏览框3.可视())

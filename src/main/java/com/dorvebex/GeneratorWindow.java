@@ -1,5 +1,7 @@
 package com.dorvebex;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -190,7 +192,7 @@ public class GeneratorWindow extends u7a97u53e3Impl{
 	{
 		boolean 屏蔽值=屏蔽.get();
 
-		if( 键码 == 4 )	//返回键
+		if( 键码 == KeyEvent.KEYCODE_BACK )	//返回键
 		{
 			屏蔽值=true;
 			if( 浏览框3.可视()) {

@@ -1,5 +1,7 @@
 package com.dorvebex;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -252,9 +254,9 @@ import com.e4a.runtime.variants.StringVariant;
 	}
 
 	public void 窗口10$按下某键(int 按键代码,com.e4a.runtime.parameters.BooleanReferenceParameter 屏蔽) {
-		// Key code 4 is the Android back key. It first closes the image preview and only leaves
-		// the window when no preview is shown.
-		if(按键代码 == 4) {
+		// The back key first closes the image preview and only leaves the window when no preview
+		// is shown.
+		if(按键代码 == KeyEvent.KEYCODE_BACK) {
 			屏蔽.set(true);
 			if(浏览框3.可视()) {
 				浏览框3.释放内存();

@@ -1,5 +1,7 @@
 package com.dorvebex;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -151,9 +153,9 @@ public class u7a97u53e311 extends u7a97u53e3Impl  {
 
 	public void 窗口11$按下某键(int 键码,BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽值 = 屏蔽.get();
-		// Key code 4 is the back key. It first closes an open image view, and only leaves the
-		// window when none is shown.
-		if(键码 == 4){//返回键
+		// The back key first closes an open image view, and only leaves the window when none is
+		// shown.
+		if(键码 == KeyEvent.KEYCODE_BACK){//返回键
 			屏蔽值 = true;
 			if(浏览框3.可视()){
 				浏览框3.释放内存();

@@ -1,5 +1,7 @@
 package com.dorvebex;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -118,7 +120,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 	
 	
 	public void 窗口6$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			屏蔽.set(true);
 			if(浏览框3.可视()==true){
 				浏览框3.释放内存();

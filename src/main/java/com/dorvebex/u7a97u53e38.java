@@ -1,5 +1,7 @@
 package com.dorvebex;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -123,7 +125,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
 	public void 窗口8$按下某键(int 键码,
 			BooleanReferenceParameter 是否屏蔽此事件) {
 		boolean 屏蔽 = 是否屏蔽此事件.get();
-		if(键码==4){
+		if(键码==KeyEvent.KEYCODE_BACK){
 			屏蔽 = true;
 			if(浏览框3.可视()){
 				浏览框3.释放内存();
