@@ -58,9 +58,9 @@ public class DownloadFontWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u6d4fu89c8u6846 浏览框3;
 	@SimpleDataElement
-	public java.lang.String[] 分割 = new String[3];
+	public String[] 分割 = new String[3];
 	@SimpleDataElement
-	public java.lang.String 要生成的文本 = "";
+	public String 要生成的文本 = "";
 
 	public void 窗口9$创建完毕() {
 		浏览框2.启用缩放(false);
@@ -70,8 +70,7 @@ public class DownloadFontWindow extends u7a97u53e3Impl {
 		浏览框2.跳转("file:///android_asset/9.html");
 	}
 
-	public void 浏览框2$即将跳转(java.lang.String 地址, IntegerReferenceParameter 结果方式 ) {
-		结果方式.get();
+	public void 浏览框2$即将跳转(String 地址, IntegerReferenceParameter 结果方式 ) {
 		// 本地页面通过 "file:///android_asset/命令*参数1*参数2" 形式的地址传递操作
 		分割 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(地址,
 				"file:///android_asset/", ""), "*");
@@ -126,7 +125,7 @@ public class DownloadFontWindow extends u7a97u53e3Impl {
 		return 结果.toString();
 	}
 
-	public void 浏览框1$即将跳转(java.lang.String 地址, IntegerReferenceParameter 结果方式 ) {
+	public void 浏览框1$即将跳转(String 地址, IntegerReferenceParameter 结果方式 ) {
 		int 方式 = 结果方式.get();
 		// 生成的图片地址改由浏览框3显示
 		if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(地址, ".png", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0){

@@ -188,7 +188,6 @@ public class FontDownloadWindow2 extends u7a97u53e3Impl {
 
 	// The local page sends commands as file:///android_asset/<command>*<arg1>*<arg2>
 	public void 浏览框2$即将跳转(String url, IntegerReferenceParameter 屏蔽){
-		屏蔽.get();
 				url=u6587u672cu64cdu4f5c.子文本替换(url,"file:///android_asset/","");
 
 				分割=u6587u672cu64cdu4f5c.分割文本(url,"*");
@@ -254,7 +253,7 @@ public class FontDownloadWindow2 extends u7a97u53e3Impl {
 		{
 			屏蔽值 = true;
 
-			if (浏览框3.可视()==true)
+			if (浏览框3.可视())
 			{
 				浏览框3.释放内存();
 				浏览框3.可视(false);
@@ -294,10 +293,7 @@ public class FontDownloadWindow2 extends u7a97u53e3Impl {
 	public void 下载器1$下载完毕(int 任务索引,boolean 下载结果){
 		if (下载结果)
 		{
-			String s="已下载到根目录的"+u8f6cu6362u64cdu4f5c.代码转字符(34);
-			s=s+"超级字体";
-			s=s+u8f6cu6362u64cdu4f5c.代码转字符(34)+"文件夹里";
-			u5bf9u8bddu6846u7c7b.信息框("下载完成", s, "确定");
+			u5bf9u8bddu6846u7c7b.信息框("下载完成", "已下载到根目录的"+u8f6cu6362u64cdu4f5c.代码转字符(34)+"超级字体"+u8f6cu6362u64cdu4f5c.代码转字符(34)+"文件夹里", "确定");
 		}else
 		{
 			u5e94u7528u64cdu4f5c.弹出提示("下载失败！");
@@ -311,7 +307,7 @@ public class FontDownloadWindow2 extends u7a97u53e3Impl {
 
 	public void 时钟2$周期事件(){
 		时钟2.时钟周期(0);
-		if (标签1.可视()==true)
+		if (标签1.可视())
 		{
 			标签1.可视(false);
 			u5e94u7528u64cdu4f5c.弹出提示("服务器繁忙,请重试");

@@ -153,14 +153,14 @@ public class FontDownloadWindow3 extends u7a97u53e3Impl{
 		this.按钮1.透明度(255);
 		this.按钮1.可视(false);
 
-		EventDispatcher.registerEvent(this,"下载器1","下载完毕");;
-		EventDispatcher.registerEvent(this,"按钮1","被单击");;
-		EventDispatcher.registerEvent(this,"时钟1","周期事件");;
-		EventDispatcher.registerEvent(this,"窗口3","创建完毕");;
-		EventDispatcher.registerEvent(this,"时钟2","周期事件");;
-		EventDispatcher.registerEvent(this,"窗口3","按下某键");;
-		EventDispatcher.registerEvent(this,"浏览框2","即将跳转");;
-		EventDispatcher.registerEvent(this,"浏览框1","即将跳转");;
+		EventDispatcher.registerEvent(this,"下载器1","下载完毕");
+		EventDispatcher.registerEvent(this,"按钮1","被单击");
+		EventDispatcher.registerEvent(this,"时钟1","周期事件");
+		EventDispatcher.registerEvent(this,"窗口3","创建完毕");
+		EventDispatcher.registerEvent(this,"时钟2","周期事件");
+		EventDispatcher.registerEvent(this,"窗口3","按下某键");
+		EventDispatcher.registerEvent(this,"浏览框2","即将跳转");
+		EventDispatcher.registerEvent(this,"浏览框1","即将跳转");
 
 		this.窗口3.创建完毕();
 		this.浏览框1.创建完毕();
@@ -183,7 +183,6 @@ public class FontDownloadWindow3 extends u7a97u53e3Impl{
 	}
 
 	public void 浏览框2$即将跳转(String 地址, IntegerReferenceParameter 禁止访问){
-		禁止访问.get();
 		地址 = u6587u672cu64cdu4f5c.子文本替换(地址, "file:///android_asset/", "");
 		分割 = u6587u672cu64cdu4f5c.分割文本(地址, "*");
 		if (分割[0].equals("fonts")){
@@ -232,8 +231,8 @@ public class FontDownloadWindow3 extends u7a97u53e3Impl{
 	}
 
 	public void 下载器1$下载完毕(int 任务号, boolean 是否成功){
-		if (是否成功 == true) {
-			u5bf9u8bddu6846u7c7b.信息框("下载完成", ("已下载到根目录的" + u8f6cu6362u64cdu4f5c.代码转字符(34)) + "超级字体" + u8f6cu6362u64cdu4f5c.代码转字符(34) + "文件夹里", "确定");
+		if (是否成功) {
+			u5bf9u8bddu6846u7c7b.信息框("下载完成", "已下载到根目录的" + u8f6cu6362u64cdu4f5c.代码转字符(34) + "超级字体" + u8f6cu6362u64cdu4f5c.代码转字符(34) + "文件夹里", "确定");
 		} else {
 			u5e94u7528u64cdu4f5c.弹出提示("下载失败！");
 		}
@@ -256,7 +255,7 @@ public class FontDownloadWindow3 extends u7a97u53e3Impl{
 
 	public void 时钟2$周期事件(){
 		this.时钟2.时钟周期(0);
-		if (this.标签1.可视() == true){
+		if (this.标签1.可视()){
 			this.标签1.可视(false);
 			u5e94u7528u64cdu4f5c.弹出提示("服务器繁忙,请重试");
 		}
@@ -279,7 +278,7 @@ public class FontDownloadWindow3 extends u7a97u53e3Impl{
 	public void 窗口3$按下某键(int 键代码, BooleanReferenceParameter 屏蔽){
 		if(键代码==KeyEvent.KEYCODE_BACK){
 			屏蔽.set(true);
-			if (this.浏览框3.可视() == true){
+			if (this.浏览框3.可视()){
 				this.浏览框3.释放内存();
 				this.浏览框3.可视(false);
 				this.按钮1.可视(false);

@@ -181,7 +181,6 @@ public class FontImageWindow extends u7a97u53e3Impl {
 	}
 
 	public void 浏览框2$即将跳转(String 地址, IntegerReferenceParameter 屏蔽) {
-		int 屏蔽值 = 屏蔽.get();
 		分割 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(地址, "file:///android_asset/", ""), "*");
 		if (分割[0].equals("fonts")) {
 			浏览框1.跳转("javascript:document.getElementById('fonts').value ='" + escapeJsString(分割[1]) + "'");
@@ -210,8 +209,7 @@ public class FontImageWindow extends u7a97u53e3Impl {
 			时钟2.时钟周期(8000);
 			标签1.可视(true);
 		}
-		屏蔽值 = 3;
-		屏蔽.set(屏蔽值);
+		屏蔽.set(3);
 	}
 
 	// 转义后才能放进单引号包围的 JavaScript 字符串

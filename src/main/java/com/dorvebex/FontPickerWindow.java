@@ -180,7 +180,6 @@ public class FontPickerWindow extends u7a97u53e3Impl {
     public void 浏览框2$即将跳转(String 网址,
             IntegerReferenceParameter 取消跳转) {
 
-        取消跳转.get();
 
         分割 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(网址, "file:///android_asset/", ""), "*");
         if (分割[0].equals("fonts")) //如果参数类型是fonts，填充浏览框1中的字体
@@ -254,7 +253,7 @@ public class FontPickerWindow extends u7a97u53e3Impl {
             IntegerReferenceParameter 取消跳转) {
         int 取消 = 取消跳转.get();
         //如果获取到的网址包含.png地址,代表图片生成成功
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(网址, ".png", 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) != 0) {
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(网址, ".png", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
             //跳转到图片地址
             浏览框3.跳转(网址);
             浏览框3.可视(true);

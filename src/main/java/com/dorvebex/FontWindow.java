@@ -78,11 +78,9 @@ public  u65f6u949f 时钟2;
 		浏览框3.启用缩放按钮(false);
 		浏览框1.跳转("http://www.akuziti.com");
 		浏览框2.跳转("file:///android_asset/1.html");
-		return;
 	}
 
 	public  void 浏览框2$即将跳转(String 地址,IntegerReferenceParameter 屏蔽){
-		屏蔽.get();
 		分割 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(地址,"file:///android_asset/",""),"*");
 		// Every branch reads 分割[1], so the URL must hold at least one "*"; "submit" also reads
 		// 分割[2] and needs two.
@@ -151,7 +149,6 @@ public  u65f6u949f 时钟2;
 		// Every navigation of page 2 gets 3 written back, whatever its action, so this value must
 		// not depend on the branch taken.
 		屏蔽.set(3);
-		return;
 	}
 
 	public  void 浏览框1$即将跳转(String 地址,IntegerReferenceParameter 屏蔽){
@@ -170,7 +167,6 @@ public  u65f6u949f 时钟2;
 			屏蔽值=3;
 		}
 		屏蔽.set(屏蔽值);
-		return;
 	}
 
 	public  void 窗口1$按下某键(int 按键代码,BooleanReferenceParameter 屏蔽){
@@ -209,7 +205,6 @@ public  u65f6u949f 时钟2;
 
 
 		屏蔽.set(屏蔽值);
-		return;
 	}
 
 
@@ -261,7 +256,6 @@ public  u65f6u949f 时钟2;
 			u5e94u7528u64cdu4f5c.弹出提示("下载失败！");
 		}
 		
-		return;
 	}
 
 
@@ -270,7 +264,6 @@ public  u65f6u949f 时钟2;
 		// Setting the period to 0 stops the timer, which makes each start a one-shot.
 		时钟1.时钟周期(0);
 		浏览框1.跳转("javascript:location = document.getElementById('showImg').src");
-		return;
 	}
 
 	public  void 时钟2$周期事件(){
@@ -284,7 +277,6 @@ public  u65f6u949f 时钟2;
 			u5e94u7528u64cdu4f5c.弹出提示("服务器繁忙,请重试");
 		}
 		
-		return;
 	}
 
 

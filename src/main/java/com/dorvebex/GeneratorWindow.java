@@ -85,7 +85,6 @@ public class GeneratorWindow extends u7a97u53e3Impl{
 
     public void 浏览框2$即将跳转(String URL,IntegerReferenceParameter 屏蔽)
 	{
-        屏蔽.get();
 
         分割=u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(URL,"file:///android_asset/",""),"*");
 
@@ -140,7 +139,6 @@ public class GeneratorWindow extends u7a97u53e3Impl{
         }
 
 		屏蔽.set(3);
-        return;
 	}
 
     private static String 转义脚本字符串(String s)
@@ -185,7 +183,6 @@ public class GeneratorWindow extends u7a97u53e3Impl{
 		
 		
         屏蔽.set(屏蔽值);
-        return;
 	}
 
     public void 窗口4$按下某键(int 键码,BooleanReferenceParameter 屏蔽)

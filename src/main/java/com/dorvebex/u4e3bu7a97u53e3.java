@@ -9,6 +9,7 @@ import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
@@ -207,7 +208,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public u4e3bu7a97u53e3 () {
         // 构造函数
-        com.e4a.runtime.Objects.initializeProperties(this);
+        Objects.initializeProperties(this);
         this.$define();
     }
 
@@ -454,21 +455,21 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.时钟1 = (u65f6u949f)timer1Impl;
         this.时钟1.时钟周期(0);
         // -------------------- 组件事件注册区 --------------------
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this, ("按钮9"),("被单击"));
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this, ("按钮1"),("被单击"));
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this, ("按钮8"),("被单击"));
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this, ("按钮10"),("被单击"));
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this, ("时钟1"),("周期事件"));
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this, ("按钮2"),("被单击"));
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this, ("按钮6"),("被单击"));
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this, ("按钮7"),("被单击"));
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this, ("按钮3"),("被单击"));
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this, ("按钮4"),("被单击"));
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this, ("按钮11"),("被单击"));
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this, ("主窗口"),("创建完毕"));
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this, ("主窗口"),("按下某键"));
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this, ("按钮5"),("被单击"));
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this, ("按钮12"),("被单击"));
+        EventDispatcher.registerEvent(this, "按钮9", "被单击");
+        EventDispatcher.registerEvent(this, "按钮1", "被单击");
+        EventDispatcher.registerEvent(this, "按钮8", "被单击");
+        EventDispatcher.registerEvent(this, "按钮10", "被单击");
+        EventDispatcher.registerEvent(this, "时钟1", "周期事件");
+        EventDispatcher.registerEvent(this, "按钮2", "被单击");
+        EventDispatcher.registerEvent(this, "按钮6", "被单击");
+        EventDispatcher.registerEvent(this, "按钮7", "被单击");
+        EventDispatcher.registerEvent(this, "按钮3", "被单击");
+        EventDispatcher.registerEvent(this, "按钮4", "被单击");
+        EventDispatcher.registerEvent(this, "按钮11", "被单击");
+        EventDispatcher.registerEvent(this, "主窗口", "创建完毕");
+        EventDispatcher.registerEvent(this, "主窗口", "按下某键");
+        EventDispatcher.registerEvent(this, "按钮5", "被单击");
+        EventDispatcher.registerEvent(this, "按钮12", "被单击");
         // -------------------- 组件创建触发区 --------------------
         主窗口.创建完毕();
         按钮1.创建完毕();

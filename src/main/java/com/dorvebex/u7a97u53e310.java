@@ -18,6 +18,8 @@ import com.e4a.runtime.components.impl.android.n36.下载器Impl;
 import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.parameters.IntegerReferenceParameter;
 import com.e4a.runtime.加密操作;
 import com.e4a.runtime.存储卡类;
 import com.e4a.runtime.对话框类;
@@ -188,22 +190,21 @@ import com.e4a.runtime.variants.StringVariant;
 	}
 
 	// 本地页面通过跳转地址传递指令，格式为 指令*参数1*参数2
-	public void 浏览框2$即将跳转(java.lang.String URL,com.e4a.runtime.parameters.IntegerReferenceParameter 返回值) {
+	public void 浏览框2$即将跳转(String URL,IntegerReferenceParameter 返回值) {
 		// Commands arrive as the address with the asset prefix removed and arguments separated by
 		// '*', so "submit*x*y" splits into three parts.
-		String 替换后= 文本操作.子文本替换(URL, "file:///android_asset/", "");
-		分割= 文本操作.分割文本(替换后, "*");
+		分割= 文本操作.分割文本(文本操作.子文本替换(URL, "file:///android_asset/", ""), "*");
 		if(分割[0].equals("fonts")) {
-			浏览框1.跳转("javascript:document.getElementById('fonts').value " + "='" + 转义脚本文本(分割[1]) + "'");
+			浏览框1.跳转("javascript:document.getElementById('fonts').value ='" + 转义脚本文本(分割[1]) + "'");
 		}
 		if(分割[0].equals("sizes")) {
-			浏览框1.跳转("javascript:names=document.getElementsByName('sizes');names[0]." + "value='" + 转义脚本文本(分割[1]) + "'");
+			浏览框1.跳转("javascript:names=document.getElementsByName('sizes');names[0].value='" + 转义脚本文本(分割[1]) + "'");
 		}
 		if(分割[0].equals("touming")) {
 			if(分割[1].equals("true")) {
-				浏览框1.跳转("javascript:document.getElementById('touming')."+ "checked=true;");
+				浏览框1.跳转("javascript:document.getElementById('touming').checked=true;");
 			}else {
-				浏览框1.跳转("javascript:document.getElementById('touming')." + "checked=false;");
+				浏览框1.跳转("javascript:document.getElementById('touming').checked=false;");
 			}
 		}
 		if(分割[0].equals("submit")) {
@@ -216,9 +217,9 @@ import com.e4a.runtime.variants.StringVariant;
 			}
 			// The form fields are filled before tijiao() is called, so the submit sees the new
 			// values.
-			浏览框1.跳转("javascript:document.getElementById('bn1')." + "value " + "='" + 转义脚本文本(分割[1]) + "'");
-			浏览框1.跳转("javascript:document.getElementById('bn2')." + "value " + "='" + 转义脚本文本(分割[2]) + "'");
-			浏览框1.跳转("javascript:document.getElementById('word').value=" + "'" + 转义脚本文本(要生成的文本) + "'");
+			浏览框1.跳转("javascript:document.getElementById('bn1').value ='" + 转义脚本文本(分割[1]) + "'");
+			浏览框1.跳转("javascript:document.getElementById('bn2').value ='" + 转义脚本文本(分割[2]) + "'");
+			浏览框1.跳转("javascript:document.getElementById('word').value='" + 转义脚本文本(要生成的文本) + "'");
 			浏览框1.跳转("javascript:tijiao();");
 			// Both timers start only after the submit. Timer 1 reads the result image after 3 s,
 			// and timer 2 gives up after 8 s.
@@ -239,7 +240,7 @@ import com.e4a.runtime.variants.StringVariant;
 				.replace("\n", "\\n").replace("\r", "\\r");
 	}
 	
-	public void 浏览框1$即将跳转(java.lang.String URL,com.e4a.runtime.parameters.IntegerReferenceParameter 返回值) {
+	public void 浏览框1$即将跳转(String URL,IntegerReferenceParameter 返回值) {
 		// 寻找文本 gives -1 when the text is absent, so any address containing ".png" anywhere counts
 		// as the result image.
 		if(IntegerVariant.getIntegerVariant(文本操作.寻找文本(URL, ".png", 0))
@@ -253,7 +254,7 @@ import com.e4a.runtime.variants.StringVariant;
 		}
 	}
 
-	public void 窗口10$按下某键(int 按键代码,com.e4a.runtime.parameters.BooleanReferenceParameter 屏蔽) {
+	public void 窗口10$按下某键(int 按键代码,BooleanReferenceParameter 屏蔽) {
 		// The back key first closes the image preview and only leaves the window when no preview
 		// is shown.
 		if(按键代码 == KeyEvent.KEYCODE_BACK) {

@@ -88,15 +88,14 @@ public class u7a97u53e311 extends u7a97u53e3Impl  {
 	}
 
 	public void 浏览框2$即将跳转(String url,IntegerReferenceParameter 屏蔽) {
-		屏蔽.get();
 		
 		// 本地页面通过跳转地址传递命令，格式：命令*参数1*参数2
 		分割=u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(url,"file:///android_asset/",""), "*");
 		if(分割[0].equals("fonts")){
-			浏览框1.跳转("javascript:" + "document.getElementById('fonts').value ='"+分割 [1] +"'");
+			浏览框1.跳转("javascript:document.getElementById('fonts').value ='"+分割 [1] +"'");
 		}
 		if(分割[0].equals("sizes")){
-			浏览框1.跳转("javascript:" + "names=document.getElementsByName('sizes');names[0].value='"+分割 [1] +"'");
+			浏览框1.跳转("javascript:names=document.getElementsByName('sizes');names[0].value='"+分割 [1] +"'");
 		}
 		if(分割[0].equals("touming")){
 			if(分割[1].equals("true")){
@@ -115,10 +114,10 @@ public class u7a97u53e311 extends u7a97u53e3Impl  {
 			}
 			// The form fields must be filled before tijiao() is called, because the submit reads
 			// them.
-			浏览框1.跳转("javascript:" + "document.getElementById('bn1').value ='"+分割 [1] +"'");
-			浏览框1.跳转("javascript:" + "document.getElementById('bn2').value ='"+分割 [2] +"'");
+			浏览框1.跳转("javascript:document.getElementById('bn1').value ='"+分割 [1] +"'");
+			浏览框1.跳转("javascript:document.getElementById('bn2').value ='"+分割 [2] +"'");
 			// 转义反斜杠、单引号、换行和百分号（地址会被百分号解码），避免文本破坏脚本
-			浏览框1.跳转("javascript:"+ "document.getElementById('word').value='" + 要生成的文本.replace("\\", "\\\\").replace("'", "\\'").replace("\r", "\\r").replace("\n", "\\n").replace("%", "\\u0025")+ "'");
+			浏览框1.跳转("javascript:document.getElementById('word').value='" + 要生成的文本.replace("\\", "\\\\").replace("'", "\\'").replace("\r", "\\r").replace("\n", "\\n").replace("%", "\\u0025")+ "'");
 			浏览框1.跳转("javascript:tijiao();");
 			// 时钟1 fires after 3000 ms to load the generated image. 时钟2 fires after 8000 ms and
 			// reports a timeout only if no image has hidden the label by then.

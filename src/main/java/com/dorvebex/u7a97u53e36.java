@@ -122,7 +122,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 	public void 窗口6$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 		if (键码 == KeyEvent.KEYCODE_BACK) {
 			屏蔽.set(true);
-			if(浏览框3.可视()==true){
+			if(浏览框3.可视()){
 				浏览框3.释放内存();
 				浏览框3.可视(false);
 				按钮1.可视(false);
@@ -153,7 +153,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 	
 	
 	public void 下载器1$下载完毕(int 任务索引, boolean 下载结果) {
-		if(下载结果==true){
+		if(下载结果){
 			u5bf9u8bddu6846u7c7b.信息框("下载完成","已下载到根目录的"+ u8f6cu6362u64cdu4f5c.代码转字符(34)+"超级字体"+u8f6cu6362u64cdu4f5c.代码转字符(34)+"文件夹里","确定");
 		}else{
 			u5e94u7528u64cdu4f5c.弹出提示("下载失败！");
@@ -171,7 +171,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 	
 	public void 时钟2$周期事件() {
 		时钟2.时钟周期(0);
-		if(标签1.可视()==true){
+		if(标签1.可视()){
 			标签1.可视(false);
 			u5e94u7528u64cdu4f5c.弹出提示("服务器繁忙,请重试");
 		}

@@ -72,7 +72,6 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
 
 	public void 浏览框2$即将跳转(String 要跳转到的网址,
 			IntegerReferenceParameter 是否屏蔽跳转) {
-		是否屏蔽跳转.get();
 		分割 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(要跳转到的网址, "file:///android_asset/", ""), "*");
 		if (分割[0].equals("fonts")) {
 			浏览框1.跳转("javascript:document.getElementById('fonts').value ='"+ 分割[1] + "'");
@@ -170,7 +169,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
 
 	public void 时钟2$周期事件() {
 		时钟2.时钟周期(0);
-		if(标签1.可视()==true){
+		if(标签1.可视()){
 		标签1.可视(false);
 		u5e94u7528u64cdu4f5c.弹出提示("服务器繁忙,请重试");
 		}
