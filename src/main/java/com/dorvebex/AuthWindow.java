@@ -1,5 +1,6 @@
 package com.dorvebex;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 
 import com.e4a.runtime.Objects;
@@ -100,7 +101,7 @@ public class AuthWindow extends u7a97u53e3Impl {
 	public void $define() {
 		窗口12=this;
 		窗口12.标题("");
-		窗口12.背景颜色(0xFFFFFFFF);
+		窗口12.背景颜色(Color.WHITE);
 		窗口12.布局(IntegerVariant.getIntegerVariant(4));
 		窗口12.显示方式(1);
 		窗口12.可否滚动(false);
@@ -113,8 +114,8 @@ public class AuthWindow extends u7a97u53e3Impl {
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.208).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签1.标题("购买永久注册码  仅需10元\n\n微信号：example_wechat\n\nQQ号：1234 567 890");
-		标签1.背景颜色(0xFFFFFFFF);
-		标签1.字体颜色(0xFFFF0000);
+		标签1.背景颜色(Color.WHITE);
+		标签1.字体颜色(Color.RED);
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(7);
@@ -130,8 +131,8 @@ public class AuthWindow extends u7a97u53e3Impl {
 		标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签2.标题("机器码：");
-		标签2.背景颜色(0xFFFFFFFF);
-		标签2.字体颜色(0xFF000000);
+		标签2.背景颜色(Color.WHITE);
+		标签2.字体颜色(Color.BLACK);
 		标签2.粗体(false);
 		标签2.斜体(false);
 		标签2.对齐方式(7);
@@ -147,8 +148,8 @@ public class AuthWindow extends u7a97u53e3Impl {
 		标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.469).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签3.标题("");
-		标签3.背景颜色(0xFFFFFFFF);
-		标签3.字体颜色(0xFF000000);
+		标签3.背景颜色(Color.WHITE);
+		标签3.字体颜色(Color.BLACK);
 		标签3.粗体(false);
 		标签3.斜体(false);
 		标签3.对齐方式(7);
@@ -164,8 +165,8 @@ public class AuthWindow extends u7a97u53e3Impl {
 		标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签4.标题("注册码：");
-		标签4.背景颜色(0xFFFFFFFF);
-		标签4.字体颜色(0xFF000000);
+		标签4.背景颜色(Color.WHITE);
+		标签4.字体颜色(Color.BLACK);
 		标签4.粗体(false);
 		标签4.斜体(false);
 		标签4.对齐方式(7);
@@ -181,7 +182,7 @@ public class AuthWindow extends u7a97u53e3Impl {
 		编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.469).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		编辑框1.内容("");
-		编辑框1.字体颜色(0xFF000000);
+		编辑框1.字体颜色(Color.BLACK);
 		编辑框1.粗体(false);
 		编辑框1.斜体(false);
 		编辑框1.字体大小(9);
@@ -201,7 +202,7 @@ public class AuthWindow extends u7a97u53e3Impl {
 		按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮1.标题("←复制");
-		按钮1.字体颜色(0xFF000000);
+		按钮1.字体颜色(Color.BLACK);
 		按钮1.粗体(false);
 		按钮1.斜体(false);
 		按钮1.对齐方式(7);
@@ -221,7 +222,7 @@ public class AuthWindow extends u7a97u53e3Impl {
 		按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮2.标题("注册");
-		按钮2.字体颜色(0xFF000000);
+		按钮2.字体颜色(Color.BLACK);
 		按钮2.粗体(false);
 		按钮2.斜体(false);
 		按钮2.对齐方式(7);
@@ -241,7 +242,7 @@ public class AuthWindow extends u7a97u53e3Impl {
 		按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮3.标题("←粘贴");
-		按钮3.字体颜色(0xFF000000);
+		按钮3.字体颜色(Color.BLACK);
 		按钮3.粗体(false);
 		按钮3.斜体(false);
 		按钮3.对齐方式(7);

@@ -1,5 +1,6 @@
 package com.dorvebex;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 
 import com.e4a.runtime.Objects;
@@ -70,7 +71,7 @@ public class FontDownloadWindow3 extends u7a97u53e3Impl{
 	public void $define(){
 		this.窗口3 = this;
 		this.窗口3.标题("");
-		this.窗口3.背景颜色(0xffffffff);
+		this.窗口3.背景颜色(Color.WHITE);
 		this.窗口3.布局(IntegerVariant.getIntegerVariant(4));
 		this.窗口3.显示方式(1);
 		this.窗口3.可否滚动(false);
@@ -111,7 +112,7 @@ public class FontDownloadWindow3 extends u7a97u53e3Impl{
 		this.标签1.高度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		this.标签1.标题("正在连接云端服务器\n\n请稍后...");
 		this.标签1.背景颜色(0xff808080);
-		this.标签1.字体颜色(0xff000000);
+		this.标签1.字体颜色(Color.BLACK);
 		this.标签1.粗体(false);
 		this.标签1.斜体(false);
 		this.标签1.对齐方式(7);
@@ -141,7 +142,7 @@ public class FontDownloadWindow3 extends u7a97u53e3Impl{
 		this.按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		this.按钮1.标题("下 载");
-		this.按钮1.字体颜色(0xff000000);
+		this.按钮1.字体颜色(Color.BLACK);
 		this.按钮1.粗体(false);
 		this.按钮1.斜体(false);
 		this.按钮1.对齐方式(7);

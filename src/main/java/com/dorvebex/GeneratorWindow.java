@@ -1,5 +1,6 @@
 package com.dorvebex;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 
 import com.e4a.runtime.Objects;
@@ -298,7 +299,7 @@ public class GeneratorWindow extends u7a97u53e3Impl{
     {
         窗口4=this;
 		窗口4.标题("");
-		窗口4.背景颜色(-1);
+		窗口4.背景颜色(Color.WHITE);
 		窗口4.布局(IntegerVariant.getIntegerVariant(4));
 		窗口4.显示方式(1);
 		窗口4.可否滚动(false);
@@ -335,7 +336,7 @@ public class GeneratorWindow extends u7a97u53e3Impl{
 		标签1.高度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签1.标题("正在连接云端服务器\n\n请稍后...");
 		标签1.背景颜色(-8355712);
-		标签1.字体颜色(-16777216);
+		标签1.字体颜色(Color.BLACK);
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(7);
@@ -361,7 +362,7 @@ public class GeneratorWindow extends u7a97u53e3Impl{
 		按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮1.标题("下 载");
-		按钮1.字体颜色(-16777216);
+		按钮1.字体颜色(Color.BLACK);
 		按钮1.粗体(false);
 		按钮1.斜体(false);
 		按钮1.对齐方式(7);

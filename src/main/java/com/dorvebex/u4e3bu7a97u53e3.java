@@ -1,5 +1,6 @@
 package com.dorvebex;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 
 import com.e4a.runtime.Objects;
@@ -217,7 +218,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.主窗口 = this;
         // -------------------- 组件定义区 --------------------
         this.主窗口.标题("");//窗体一的标题
-        this.主窗口.背景颜色(-1);//窗体一的背景颜色
+        this.主窗口.背景颜色(Color.WHITE);//窗体一的背景颜色
         this.主窗口.布局(IntegerVariant.getIntegerVariant(4));//窗体一的布局类型
         this.主窗口.显示方式(1);//窗体一的窗体样式
         this.主窗口.背景图片("1.jpg");
@@ -230,7 +231,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));//按钮1的宽度
         this.按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));//按钮1的高度
         this.按钮1.标题("艺术字");//按钮1的标题
-        this.按钮1.字体颜色(-16777216);//按钮1的字体颜色
+        this.按钮1.字体颜色(Color.BLACK);//按钮1的字体颜色
         this.按钮1.粗体(false);//按钮1的粗体
         this.按钮1.斜体(false);//按钮1的斜体
         this.按钮1.对齐方式(7);//按钮1的对齐方式
@@ -249,7 +250,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));//按钮2的宽度
         this.按钮2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));//按钮2的高度
         this.按钮2.标题("草书");//按钮2的标题
-        this.按钮2.字体颜色(-16777216);//按钮2的字体颜色
+        this.按钮2.字体颜色(Color.BLACK);//按钮2的字体颜色
         this.按钮2.粗体(false);//按钮2的粗体
         this.按钮2.斜体(false);//按钮2的斜体
         this.按钮2.对齐方式(7);//按钮2的对齐方式
@@ -268,7 +269,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));//按钮3的宽度
         this.按钮3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));//按钮3的高度
         this.按钮3.标题("行书");//按钮3的标题
-        this.按钮3.字体颜色(-16777216);//按钮3的字体颜色
+        this.按钮3.字体颜色(Color.BLACK);//按钮3的字体颜色
         this.按钮3.粗体(false);//按钮3的粗体
         this.按钮3.斜体(false);//按钮3的斜体
         this.按钮3.对齐方式(7);//按钮3的对齐方式
@@ -287,7 +288,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));//按钮4的宽度
         this.按钮4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));//按钮4的高度
         this.按钮4.标题("隶书");//按钮4的标题
-        this.按钮4.字体颜色(-16777216);//按钮4的字体颜色
+        this.按钮4.字体颜色(Color.BLACK);//按钮4的字体颜色
         this.按钮4.粗体(false);//按钮4的粗体
         this.按钮4.斜体(false);//按钮4的斜体
         this.按钮4.对齐方式(7);//按钮4的对齐方式
@@ -306,7 +307,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));//按钮5的宽度
         this.按钮5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));//按钮5的高度
         this.按钮5.标题("篆书");//按钮5的标题
-        this.按钮5.字体颜色(-16777216);//按钮5的字体颜色
+        this.按钮5.字体颜色(Color.BLACK);//按钮5的字体颜色
         this.按钮5.粗体(false);//按钮5的粗体
         this.按钮5.斜体(false);//按钮5的斜体
         this.按钮5.对齐方式(7);//按钮5的对齐方式
@@ -325,7 +326,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));//按钮6的宽度
         this.按钮6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));//按钮6的高度
         this.按钮6.标题("钢笔字");//按钮6的标题
-        this.按钮6.字体颜色(-16777216);//按钮6的字体颜色
+        this.按钮6.字体颜色(Color.BLACK);//按钮6的字体颜色
         this.按钮6.粗体(false);//按钮6的粗体
         this.按钮6.斜体(false);//按钮6的斜体
         this.按钮6.对齐方式(7);//按钮6的对齐方式
@@ -344,7 +345,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.按钮7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));//按钮7的宽度
         this.按钮7.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));//按钮7的高度
         this.按钮7.标题("毛笔字");//按钮7的标题
-        this.按钮7.字体颜色(-16777216);//按钮7的字体颜色
+        this.按钮7.字体颜色(Color.BLACK);//按钮7的字体颜色
         this.按钮7.粗体(false);//按钮7的粗体
         this.按钮7.斜体(false);//按钮7的斜体
         this.按钮7.对齐方式(7);//按钮7的对齐方式
@@ -363,7 +364,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.按钮8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));//按钮8的宽度
         this.按钮8.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));//按钮8的高度
         this.按钮8.标题("pop字体");//按钮8的标题
-        this.按钮8.字体颜色(-16777216);//按钮8的字体颜色
+        this.按钮8.字体颜色(Color.BLACK);//按钮8的字体颜色
         this.按钮8.粗体(false);//按钮8的粗体
         this.按钮8.斜体(false);//按钮8的斜体
         this.按钮8.对齐方式(7);//按钮8的对齐方式
@@ -382,7 +383,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.按钮9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));//按钮9的宽度
         this.按钮9.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));//按钮9的高度
         this.按钮9.标题("英文字体");//按钮9的标题
-        this.按钮9.字体颜色(-16777216);//按钮9的字体颜色
+        this.按钮9.字体颜色(Color.BLACK);//按钮9的字体颜色
         this.按钮9.粗体(false);//按钮9的粗体
         this.按钮9.斜体(false);//按钮9的斜体
         this.按钮9.对齐方式(7);//按钮9的对齐方式
@@ -401,7 +402,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.按钮10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));//按钮10的宽度
         this.按钮10.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));//按钮10的高度
         this.按钮10.标题("花体英文");//按钮10的标题
-        this.按钮10.字体颜色(-16777216);//按钮10的字体颜色
+        this.按钮10.字体颜色(Color.BLACK);//按钮10的字体颜色
         this.按钮10.粗体(false);//按钮10的粗体
         this.按钮10.斜体(false);//按钮10的斜体
         this.按钮10.对齐方式(7);//按钮10的对齐方式
@@ -420,7 +421,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.按钮11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));//按钮11的宽度
         this.按钮11.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));//按钮11的高度
         this.按钮11.标题("数字字体");//按钮11的标题
-        this.按钮11.字体颜色(-16777216);//按钮11的字体颜色
+        this.按钮11.字体颜色(Color.BLACK);//按钮11的字体颜色
         this.按钮11.粗体(false);//按钮11的粗体
         this.按钮11.斜体(false);//按钮11的斜体
         this.按钮11.对齐方式(7);//按钮11的对齐方式

@@ -1,5 +1,6 @@
 package com.dorvebex;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 
 import com.e4a.runtime.Objects;
@@ -45,7 +46,7 @@ import com.e4a.runtime.variants.StringVariant;
 	public void $define() {
 		窗口10 = this;
 		窗口10.标题("");
-		窗口10.背景颜色(0xFFFFFFFF);
+		窗口10.背景颜色(Color.WHITE);
 		窗口10.布局(IntegerVariant.getIntegerVariant(4));
 		窗口10.显示方式(1);
 		窗口10.可否滚动(false);
@@ -96,7 +97,7 @@ import com.e4a.runtime.variants.StringVariant;
 				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签1.标题("正在连接云端服务器\n\n请稍后...");
 		标签1.背景颜色(0xFF808080);
-		标签1.字体颜色(0xFF000000);
+		标签1.字体颜色(Color.BLACK);
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(7);
@@ -125,7 +126,7 @@ import com.e4a.runtime.variants.StringVariant;
 		按钮1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.104)
 				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		按钮1.标题("下 载");
-		按钮1.字体颜色(0xFF000000);
+		按钮1.字体颜色(Color.BLACK);
 		按钮1.粗体(false);
 		按钮1.斜体(false);
 		按钮1.对齐方式(7);

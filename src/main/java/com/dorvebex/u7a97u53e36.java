@@ -1,5 +1,6 @@
 package com.dorvebex;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 
 import com.e4a.runtime.Objects;
@@ -181,7 +182,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 	public void $define() {
 		窗口6 = this;
 		窗口6.标题("");
-		窗口6.背景颜色(0xffffffff);
+		窗口6.背景颜色(Color.WHITE);
 		窗口6.布局(IntegerVariant.getIntegerVariant(4));
 		窗口6.显示方式(1);
 		窗口6.可否滚动(false);
@@ -214,7 +215,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		标签1.高度(((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签1.标题("正在连接云端服务器\n\n请稍后...");
 		标签1.背景颜色(0xff808080);
-		标签1.字体颜色(0xff000000);
+		标签1.字体颜色(Color.BLACK);
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(7);
@@ -236,7 +237,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		按钮1.宽度(((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮1.高度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		按钮1.标题("下 载");
-		按钮1.字体颜色(0xff000000);
+		按钮1.字体颜色(Color.BLACK);
 		按钮1.粗体(false);
 		按钮1.斜体(false);
 		按钮1.对齐方式(7);
