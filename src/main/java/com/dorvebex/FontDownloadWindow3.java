@@ -59,7 +59,6 @@ public class FontDownloadWindow3 extends u7a97u53e3Impl{
 	public u6d4fu89c8u6846 浏览框3;
 	@SimpleDataElement
 	public String[] 分割 = new String[3];
-	//这里定义属性
 	@SimpleDataElement
 	public String 要生成的文本 = "";
 
@@ -174,7 +173,6 @@ public class FontDownloadWindow3 extends u7a97u53e3Impl{
 		this.按钮1.创建完毕();
 	}
 
-	//这里编写事件
 	public void 窗口3$创建完毕(){
 		this.浏览框2.启用缩放(false);
 		this.浏览框2.启用缩放按钮(false);

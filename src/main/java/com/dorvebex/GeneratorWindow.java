@@ -287,8 +287,6 @@ public class GeneratorWindow extends u7a97u53e3Impl{
 
 	}
 
-    //#region 自动生成，拖动控件可能会导致重新排序。//
-
     public GeneratorWindow()
     {
         Objects.initializeProperties(this);
@@ -393,5 +391,4 @@ public class GeneratorWindow extends u7a97u53e3Impl{
 		时钟2.创建完毕();
 		按钮1.创建完毕();
     }
-    //#endregion 自动生成，拖动控件可能会导致重新排序。//
 }

@@ -67,11 +67,9 @@ public class u7a97u53e311 extends u7a97u53e3Impl  {
 	@SimpleDataElement
 	public u6309u94ae 按钮1;
 
-	// 声明：字符串
 	@SimpleDataElement
 	public String[] 分割 =new String[3];
 
-	// 声明：字符串
 	@SimpleDataElement
 	public String 要生成的文本 ="";
 
@@ -137,9 +135,7 @@ public class u7a97u53e311 extends u7a97u53e3Impl  {
 		// ".png". That address is shown in 浏览框3 instead of loading in the hidden 浏览框1.
 		if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url,".png",0)).cmp(ByteVariant.getByteVariant((byte) -1))!=0){
 			浏览框3.跳转(url);
-			// 设置控件可视
 			浏览框3.可视(true);
-			// 设置控件可视
 			按钮1.可视(true);
 			// Hiding the label here is what stops 时钟2 from reporting a busy server once an image
 			// has arrived.
@@ -160,9 +156,7 @@ public class u7a97u53e311 extends u7a97u53e3Impl  {
 			if(浏览框3.可视()){
 				浏览框3.释放内存();
 				浏览框3.可视(false);
-				// 设置控件可视
 				按钮1.可视(false);
-				//加载数据
 				浏览框3.加载数据("","");	
 			}else{
 				// The main window is created on first use and then reused from the saved-window
@@ -199,17 +193,13 @@ public class u7a97u53e311 extends u7a97u53e3Impl  {
 	}
 
 	public void 下载器1$下载完毕(int index,boolean success) {
-		//判断：如果 (成功)
 		if (success){
 
 			// Character code 34 is the double quote, used to put the folder name in quotes.
 			u5bf9u8bddu6846u7c7b.信息框("下载完成","已下载到根目录的"+u8f6cu6362u64cdu4f5c.代码转字符(34)+"超级字体"+u8f6cu6362u64cdu4f5c.代码转字符(34)+"文件夹里","确定");
-			//否则：
 		}else{
 
-			//下载失败弹窗提示。
 			u5e94u7528u64cdu4f5c.弹出提示("下载失败！");
-			//判断结束
 		}
 	}
 
@@ -223,13 +213,10 @@ public class u7a97u53e311 extends u7a97u53e3Impl  {
 	public void 时钟2$周期事件() {
 		// Stopped first so the timeout message shows at most once per submit.
 		时钟2.时钟周期(0);
-		//判断：如果 (判断控件可视(标签1))
 		if (标签1.可视()){
 
-			// 设置标签可视
 			标签1.可视(false);
 			u5e94u7528u64cdu4f5c.弹出提示("服务器繁忙,请重试");
-			//判断结束
 		}
 	}
 
