@@ -78,7 +78,7 @@ public class FontImageWindow extends u7a97u53e3Impl {
 
 		u6d4fu89c8u6846Impl v_hiddenBrowser = new u6d4fu89c8u6846Impl(窗口7);
 		Objects.initializeProperties(v_hiddenBrowser);
-		浏览框1 = (u6d4fu89c8u6846) v_hiddenBrowser;
+		浏览框1 = v_hiddenBrowser;
 		浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		浏览框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		浏览框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -87,7 +87,7 @@ public class FontImageWindow extends u7a97u53e3Impl {
 
 		u6d4fu89c8u6846Impl v_editorBrowser = new u6d4fu89c8u6846Impl(窗口7);
 		Objects.initializeProperties(v_editorBrowser);
-		浏览框2 = (u6d4fu89c8u6846) v_editorBrowser;
+		浏览框2 = v_editorBrowser;
 		浏览框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		浏览框2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		浏览框2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -96,7 +96,7 @@ public class FontImageWindow extends u7a97u53e3Impl {
 
 		u6d4fu89c8u6846Impl v_previewBrowser = new u6d4fu89c8u6846Impl(窗口7);
 		Objects.initializeProperties(v_previewBrowser);
-		浏览框3 = (u6d4fu89c8u6846) v_previewBrowser;
+		浏览框3 = v_previewBrowser;
 		浏览框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		浏览框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		浏览框3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -105,7 +105,7 @@ public class FontImageWindow extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl v_statusLabel = new u6807u7b7eImpl(窗口7);
 		Objects.initializeProperties(v_statusLabel);
-		标签1 = (u6807u7b7e) v_statusLabel;
+		标签1 = v_statusLabel;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -122,21 +122,21 @@ public class FontImageWindow extends u7a97u53e3Impl {
 
 		u4e0bu8f7du5668Impl v_downloader = new u4e0bu8f7du5668Impl(窗口7);
 		Objects.initializeProperties(v_downloader);
-		下载器1 = (u4e0bu8f7du5668) v_downloader;
+		下载器1 = v_downloader;
 
 		u65f6u949fImpl v_imageTimer = new u65f6u949fImpl(窗口7);
 		Objects.initializeProperties(v_imageTimer);
-		时钟1 = (u65f6u949f) v_imageTimer;
+		时钟1 = v_imageTimer;
 		时钟1.时钟周期(0);
 
 		u65f6u949fImpl v_timeoutTimer = new u65f6u949fImpl(窗口7);
 		Objects.initializeProperties(v_timeoutTimer);
-		时钟2 = (u65f6u949f) v_timeoutTimer;
+		时钟2 = v_timeoutTimer;
 		时钟2.时钟周期(0);
 
 		u6309u94aeImpl v_downloadButton = new u6309u94aeImpl(窗口7);
 		Objects.initializeProperties(v_downloadButton);
-		按钮1 = (u6309u94ae) v_downloadButton;
+		按钮1 = v_downloadButton;
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.896).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

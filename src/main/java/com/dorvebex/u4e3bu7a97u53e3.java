@@ -225,7 +225,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.主窗口.可否滚动(false);//窗体一的可否滚动
         com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl button1Impl = new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(this.主窗口);
         Objects.initializeProperties(button1Impl);
-        this.按钮1 = (u6309u94ae)button1Impl;
+        this.按钮1 = button1Impl;
         this.按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.041).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));//按钮1的左边
         this.按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));//按钮1的顶边
         this.按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));//按钮1的宽度
@@ -244,7 +244,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.按钮1.可视(true);//按钮1的可视
         com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl button2Impl = new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(this.主窗口);
         Objects.initializeProperties(button2Impl);
-        this.按钮2 = (u6309u94ae)button2Impl;
+        this.按钮2 = button2Impl;
         this.按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.522).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));//按钮2的左边
         this.按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));//按钮2的顶边
         this.按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));//按钮2的宽度
@@ -263,7 +263,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.按钮2.可视(true);//按钮2的可视
         com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl button3Impl = new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(this.主窗口);
         Objects.initializeProperties(button3Impl);
-        this.按钮3 = (u6309u94ae)button3Impl;
+        this.按钮3 = button3Impl;
         this.按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.041).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));//按钮3的左边
         this.按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.215).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));//按钮3的顶边
         this.按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));//按钮3的宽度
@@ -282,7 +282,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.按钮3.可视(true);//按钮3的可视
         com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl button4Impl = new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(this.主窗口);
         Objects.initializeProperties(button4Impl);
-        this.按钮4 = (u6309u94ae)button4Impl;
+        this.按钮4 = button4Impl;
         this.按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.522).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));//按钮4的左边
         this.按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.215).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));//按钮4的顶边
         this.按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));//按钮4的宽度
@@ -301,7 +301,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.按钮4.可视(true);//按钮4的可视
         com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl button5Impl = new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(this.主窗口);
         Objects.initializeProperties(button5Impl);
-        this.按钮5 = (u6309u94ae)button5Impl;
+        this.按钮5 = button5Impl;
         this.按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.041).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));//按钮5的左边
         this.按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));//按钮5的顶边
         this.按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));//按钮5的宽度
@@ -320,7 +320,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.按钮5.可视(true);//按钮5的可视
         com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl button6Impl = new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(this.主窗口);
         Objects.initializeProperties(button6Impl);
-        this.按钮6 = (u6309u94ae)button6Impl;
+        this.按钮6 = button6Impl;
         this.按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.522).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));//按钮6的左边
         this.按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));//按钮6的顶边
         this.按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));//按钮6的宽度
@@ -339,7 +339,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.按钮6.可视(true);//按钮6的可视
         com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl button7Impl = new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(this.主窗口);
         Objects.initializeProperties(button7Impl);
-        this.按钮7 = (u6309u94ae)button7Impl;
+        this.按钮7 = button7Impl;
         this.按钮7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.041).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));//按钮7的左边
         this.按钮7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.529).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));//按钮7的顶边
         this.按钮7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));//按钮7的宽度
@@ -358,7 +358,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.按钮7.可视(true);//按钮7的可视
         com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl button8Impl = new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(this.主窗口);
         Objects.initializeProperties(button8Impl);
-        this.按钮8 = (u6309u94ae)button8Impl;
+        this.按钮8 = button8Impl;
         this.按钮8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.522).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));//按钮8的左边
         this.按钮8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.529).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));//按钮8的顶边
         this.按钮8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));//按钮8的宽度
@@ -377,7 +377,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.按钮8.可视(true);//按钮8的可视
         com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl button9Impl = new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(this.主窗口);
         Objects.initializeProperties(button9Impl);
-        this.按钮9 = (u6309u94ae)button9Impl;
+        this.按钮9 = button9Impl;
         this.按钮9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.041).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));//按钮9的左边
         this.按钮9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.688).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));//按钮9的顶边
         this.按钮9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));//按钮9的宽度
@@ -396,7 +396,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.按钮9.可视(true);//按钮9的可视
         com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl button10Impl = new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(this.主窗口);
         Objects.initializeProperties(button10Impl);
-        this.按钮10 = (u6309u94ae)button10Impl;
+        this.按钮10 = button10Impl;
         this.按钮10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.522).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));//按钮10的左边
         this.按钮10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.688).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));//按钮10的顶边
         this.按钮10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));//按钮10的宽度
@@ -415,7 +415,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.按钮10.可视(true);//按钮10的可视
         com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl button11Impl = new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(this.主窗口);
         Objects.initializeProperties(button11Impl);
-        this.按钮11 = (u6309u94ae)button11Impl;
+        this.按钮11 = button11Impl;
         this.按钮11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.041).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));//按钮11的左边
         this.按钮11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.854).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));//按钮11的顶边
         this.按钮11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));//按钮11的宽度
@@ -434,7 +434,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.按钮11.可视(true);//按钮11的可视
         com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl button12Impl = new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(this.主窗口);
         Objects.initializeProperties(button12Impl);
-        this.按钮12 = (u6309u94ae)button12Impl;
+        this.按钮12 = button12Impl;
         this.按钮12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.522).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));//按钮12的左边
         this.按钮12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.854).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));//按钮12的顶边
         this.按钮12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));//按钮12的宽度
@@ -453,7 +453,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.按钮12.可视(true);//按钮12的可视
         com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl timer1Impl = new com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl(this.主窗口);
         Objects.initializeProperties(timer1Impl);
-        this.时钟1 = (u65f6u949f)timer1Impl;
+        this.时钟1 = timer1Impl;
         this.时钟1.时钟周期(0);
         // -------------------- 组件事件注册区 --------------------
         EventDispatcher.registerEvent(this, "按钮9", "被单击");

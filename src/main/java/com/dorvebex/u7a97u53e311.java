@@ -236,7 +236,7 @@ public class u7a97u53e311 extends u7a97u53e3Impl  {
 		
 		u6d4fu89c8u6846Impl CommandBrowser_ = new u6d4fu89c8u6846Impl(窗口11);
 		Objects.initializeProperties(CommandBrowser_);
-		浏览框1 = (u6d4fu89c8u6846)CommandBrowser_;
+		浏览框1 = CommandBrowser_;
 		// Positions and sizes are a factor times the screen size, rounded to an integer. A factor
 		// of 0 gives the edge and 1 gives the full length, so the three browsers and the label
 		// fill the screen.
@@ -248,7 +248,7 @@ public class u7a97u53e311 extends u7a97u53e3Impl  {
 		
 		u6d4fu89c8u6846Impl PageBrowser_ = new u6d4fu89c8u6846Impl(窗口11);
 		Objects.initializeProperties(PageBrowser_);
-		浏览框2 = (u6d4fu89c8u6846)PageBrowser_;
+		浏览框2 = PageBrowser_;
 		浏览框2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		浏览框2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		浏览框2.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -257,7 +257,7 @@ public class u7a97u53e311 extends u7a97u53e3Impl  {
 		
 		u6d4fu89c8u6846Impl ImageBrowser_ = new u6d4fu89c8u6846Impl(窗口11);
 		Objects.initializeProperties(ImageBrowser_);
-		浏览框3 = (u6d4fu89c8u6846)ImageBrowser_;
+		浏览框3 = ImageBrowser_;
 		浏览框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		浏览框3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		浏览框3.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -266,7 +266,7 @@ public class u7a97u53e311 extends u7a97u53e3Impl  {
 		
 		u6807u7b7eImpl StatusLabel_ = new u6807u7b7eImpl(窗口11);
 		Objects.initializeProperties(StatusLabel_);
-		标签1 = (u6807u7b7e)StatusLabel_;
+		标签1 = StatusLabel_;
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -283,22 +283,22 @@ public class u7a97u53e311 extends u7a97u53e3Impl  {
 		
 		u4e0bu8f7du5668Impl Downloader_ = new u4e0bu8f7du5668Impl(窗口11);
 		Objects.initializeProperties(Downloader_);
-		下载器1 = (u4e0bu8f7du5668)Downloader_;
+		下载器1 = Downloader_;
 		
 		u65f6u949fImpl ImageTimer_ = new u65f6u949fImpl(窗口11);
 		Objects.initializeProperties(ImageTimer_);
-		时钟1 = (u65f6u949f)ImageTimer_;
+		时钟1 = ImageTimer_;
 		// Both timers start stopped. Only a submit command starts them.
 		时钟1.时钟周期(0);
 		
 		u65f6u949fImpl TimeoutTimer_ = new u65f6u949fImpl(窗口11);
 		Objects.initializeProperties(TimeoutTimer_);
-		时钟2 = (u65f6u949f)TimeoutTimer_;
+		时钟2 = TimeoutTimer_;
 		时钟2.时钟周期(0);
 		
 		u6309u94aeImpl DownloadButton_ = new u6309u94aeImpl(窗口11);
 		Objects.initializeProperties(DownloadButton_);
-		按钮1 = (u6309u94ae)DownloadButton_;
+		按钮1 = DownloadButton_;
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The button starts at 89.6% of the screen height and is 10.4% tall, so it ends at the
 		// bottom edge. For example, a 1000 px screen gives top 896 and height 104.

@@ -191,7 +191,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
 		窗口8.可否滚动(false);
 		u6d4fu89c8u6846Impl __浏览框1Impl = new u6d4fu89c8u6846Impl(窗口8);
 		Objects.initializeProperties(__浏览框1Impl);
-		浏览框1 = (u6d4fu89c8u6846) __浏览框1Impl;
+		浏览框1 = __浏览框1Impl;
 		浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		浏览框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		浏览框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -199,7 +199,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
 		浏览框1.可视(false);
 		u6d4fu89c8u6846Impl __浏览框2Impl = new u6d4fu89c8u6846Impl(窗口8);
 		Objects.initializeProperties(__浏览框2Impl);
-		浏览框2 = (u6d4fu89c8u6846) __浏览框2Impl;
+		浏览框2 = __浏览框2Impl;
 		浏览框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		浏览框2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		浏览框2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -207,7 +207,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
 		浏览框2.可视(true);
 		u6d4fu89c8u6846Impl __浏览框3Impl = new u6d4fu89c8u6846Impl(窗口8);
 		Objects.initializeProperties(__浏览框3Impl);
-		浏览框3 = (u6d4fu89c8u6846) __浏览框3Impl;
+		浏览框3 = __浏览框3Impl;
 		浏览框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		浏览框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		浏览框3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -215,7 +215,7 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
 		浏览框3.可视(false);
 		u6807u7b7eImpl __标签1Impl = new u6807u7b7eImpl(窗口8);
 		Objects.initializeProperties(__标签1Impl);
-		标签1 = (u6807u7b7e) __标签1Impl;
+		标签1 = __标签1Impl;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -231,18 +231,18 @@ public class u7a97u53e38 extends u7a97u53e3Impl {
 		标签1.可视(false);
 		u4e0bu8f7du5668Impl __下载器1Impl = new u4e0bu8f7du5668Impl(窗口8);
 		Objects.initializeProperties(__下载器1Impl);
-		下载器1 = (u4e0bu8f7du5668) __下载器1Impl;
+		下载器1 = __下载器1Impl;
 		u65f6u949fImpl __时钟1Impl = new u65f6u949fImpl(窗口8);
 		Objects.initializeProperties(__时钟1Impl);
-		时钟1 = (u65f6u949f) __时钟1Impl;
+		时钟1 = __时钟1Impl;
 		时钟1.时钟周期(0);
 		u65f6u949fImpl __时钟2Impl = new u65f6u949fImpl(窗口8);
 		Objects.initializeProperties(__时钟2Impl);
-		时钟2 = (u65f6u949f) __时钟2Impl;
+		时钟2 = __时钟2Impl;
 		时钟2.时钟周期(0);
 		u6309u94aeImpl __按钮1Impl = new u6309u94aeImpl(窗口8);
 		Objects.initializeProperties(__按钮1Impl);
-		按钮1 = (u6309u94ae) __按钮1Impl;
+		按钮1 = __按钮1Impl;
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.896).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
